@@ -439,7 +439,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
     }
 
     public void 图片框5$被单击() {

@@ -104,9 +104,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 时钟1$周期事件() {
-        // This closes the dialog opened in 窗口5$切换完毕 and leaves the period at 5000.
+        // This closes the dialog opened in 窗口5$切换完毕 and sets the period back to 0.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5e94u7528u64cdu4f5c.弹出提示("线报获取完毕");
+        时钟1.时钟周期(0);
     }
 
     public void 图片框1$被单击() {

@@ -109,7 +109,7 @@ public class 窗口15 extends u7a97u53e3Impl {  //继承窗口实现类
 		图片框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框6.背景颜色( 0xFF0088ff ) ;
 		图片框6.显示方式( 1 ) ;
-		图片框6.图像("D:E4Aworkspace201651010147assetsfanhui.png");
+		图片框6.图像("fanhui.png");
 		图片框6.可视(true);
 		标签2=new u6807u7b7eImpl(窗口15);
 		Objects.initializeProperties(标签2);

@@ -227,9 +227,8 @@ public class 窗口28 extends u7a97u53e3Impl {
 
     // event
     public void 图片框1$被单击() {
-        // Looks up the window registered under the name "窗口28", which is this class's own window
-        // name.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口28"));
+        // Back to the main window, as the back key does.
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
     }
 
     // event

@@ -104,8 +104,8 @@ public class 窗口9 extends u7a97u53e3Impl{
         标签2.标题("爱奇艺VIP");
         // 0x00000000 has alpha 0, so this background is fully transparent.
         标签2.背景颜色(0x00000000);
-        // Starts with the selected red text. The strip 标签5 below starts red as well, but all three
-        // panels start hidden.
+        // Starts with the selected red text. The strip 标签5 below starts red as well, and 面板1
+        // starts visible.
         标签2.字体颜色(0xFFFF0000);
         标签2.粗体(true);
         标签2.斜体(false);
@@ -207,7 +207,7 @@ public class 窗口9 extends u7a97u53e3Impl{
         面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.背景颜色(0xFF0088FF);
-        面板1.可视(false);
+        面板1.可视(true);
         u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口9);
         Objects.initializeProperties(browser1Impl);
         浏览框1=(u6d4fu89c8u6846)browser1Impl;
@@ -342,7 +342,7 @@ public class 窗口9 extends u7a97u53e3Impl{
 
     /**
      * Puts each browser into its panel and starts loading. All three pages load at once, even
-     * though their panels are still hidden.
+     * though only 面板1 is visible.
      */
     public void 窗口9$创建完毕(){
         面板1.添加组件((ViewComponent)浏览框1);

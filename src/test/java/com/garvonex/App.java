@@ -81,6 +81,20 @@ final class App {
         return !activity.isFinishing();
     }
 
+    /** Lets the clock run until the condition holds, for work on other threads; fails after 10 s. */
+    void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle(10);
+        }
+        org.junit.Assert.assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The intent of the next activity the app started. */
+    android.content.Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     /** Presses button which (AlertDialog.BUTTON_POSITIVE ...) of the next dialog that shows. */
     void answerNextDialog(final int which) {
         new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
