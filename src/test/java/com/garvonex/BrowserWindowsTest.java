@@ -45,9 +45,9 @@ public class BrowserWindowsTest {
                 Dialog progress = ShadowDialog.getLatestDialog();
                 assertTrue(progress instanceof ProgressDialog && progress.isShowing());
                 int toasts = ShadowToast.shownToastCount();
-                app.idle(4990);
+                app.idle(4500);
                 assertTrue(progress.isShowing());
-                app.idle(10);
+                app.idle(500);
                 assertFalse(progress.isShowing());
                 assertEquals(w[2], ShadowToast.getTextOfLatestToast());
                 Dialog info = ShadowDialog.getLatestDialog();

@@ -1,0 +1,151 @@
+package com.garvonex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.support.v4.view.ViewPager;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import sites.RemoteSites;
+
+/** Jobs 6, 7, 9, 10 and 13: the windows that fetch pictures from the (stand-in) remote sites. */
+@RunWith(RobolectricTestRunner.class)
+public class PictureWindowsTest {
+    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G'};
+
+    private static boolean shows(Object pictureBox) {
+        return ((ImageView) StartTest.view(pictureBox)).getDrawable() != null;
+    }
+
+    private static void assertPicture(File file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        assertArrayEquals(file.toString(), PNG, java.util.Arrays.copyOf(bytes, 4));
+    }
+
+    @Test
+    public void window6MakesTheNamePictureAndSavesIt() throws Exception {
+        App app = App.start();
+        final u7a97u53e36 window = app.open(6);
+        final Object before = ((ImageView) StartTest.view(window.图片框2)).getDrawable();
+        app.type(window.编辑框1, "Tom");
+        app.type(window.编辑框2, "2");
+        app.tap(window.按钮1);
+        assertTrue(ShadowToast.showedToast("正在生成"));
+        app.until(() -> ((ImageView) StartTest.view(window.图片框2)).getDrawable() != before);
+        assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(StartTest.view(window.图片框2).getParent().getParent() == StartTest.view(window.垂直滚动框1));
+        File saved = new File("/sdcard/lybb.jpg");
+        try {
+            app.tap(window.标签2);
+            assertPicture(saved);
+            assertEquals("成功保存至/sdcard/lybb.jpg", ShadowToast.getTextOfLatestToast());
+        } finally {
+            saved.delete();
+        }
+    }
+
+    @Test
+    public void window8FillsItsGridPageByPageAndSharesAPicture() throws Exception {
+        App app = App.start();
+        u7a97u53e38 window = app.open(8);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing() && shadowOf(progress).isCancelable());
+        GridView grid = (GridView) StartTest.view(window.图片列表框1);
+        app.idle(1000);
+        assertFalse(progress.isShowing());
+        assertEquals(RemoteSites.PICTURES_A_PAGE, grid.getAdapter().getCount());
+        assertEquals("http://deepba.com/faces/pic.php?page=2&n=1", window.图片列表框1.取项目图片(0));
+        grid.setSelection(RemoteSites.PICTURES_A_PAGE - 1);
+        app.idle(100);
+        assertEquals("3", window.页码);
+        assertEquals(2 * RemoteSites.PICTURES_A_PAGE, grid.getAdapter().getCount());
+        assertEquals("http://deepba.com/faces/pic.php?page=3&n=1", window.图片列表框1.取项目图片(RemoteSites.PICTURES_A_PAGE));
+
+        grid.performItemClick(null, 1, 1);
+        File saved = new File(Environment.getExternalStorageDirectory(), "ZXzs/doutu1.jpg");
+        assertPicture(saved);
+        Intent share = app.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        window.页码 = "59";
+        grid.setSelection(grid.getAdapter().getCount() - 1);
+        app.idle(100);
+        assertEquals("60", window.页码);
+        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("表情加载完啦"));
+    }
+
+    @Test
+    public void window15PicksTheTemplateThatWindow16Fetches() throws Exception {
+        App app = App.start();
+        窗口15 picker = app.open(15);
+        assertTrue("back picture", shows(picker.图片框6));
+        ViewPager pager = (ViewPager) StartTest.view(picker.滑动页面框1);
+        assertEquals(11, pager.getAdapter().getCount());
+        assertEquals("小航助手", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
+        picker.滑动页面框1.置现行页面(5);
+        assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString());
+
+        app.tap(picker.图片框4);
+        u7a97u53e316 maker = app.window("窗口16");
+        assertTrue(app.showing("窗口16"));
+        app.type(maker.编辑框1, "Hello");
+        app.tap(maker.按钮1);
+        assertEquals("输入成功！", ShadowToast.getTextOfLatestToast());
+        app.type(maker.编辑框2, "World");
+        app.tap(maker.按钮2);
+        assertEquals("World", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString());
+        app.tap(maker.按钮3);
+        assertTrue(shows(maker.图片框6));
+        assertEquals("http://imagegen.example/jupai/man/img.php?id=6&txt1=Hello&txt2=World&txt3=&color=0f0f0f", maker.传递地址);
+        assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
+
+        app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        app.tap(maker.标签4);
+        File saved = new File(Environment.getExternalStorageDirectory(), "ZXzs/举牌5.jpg");
+        assertPicture(saved);
+        Intent share = app.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        app.tap(maker.图片框2);
+        assertTrue("图片选择 returns to the picture choice", app.showing("窗口15"));
+    }
+
+    @Test
+    public void window16StartsWithTheFirstTemplateWhenNoneWasPicked() throws Exception {
+        App app = App.start();
+        app.tap(app.<窗口15>open(15).图片框4);
+        assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString());
+    }
+
+    @Test
+    public void window28ShowsTheLetterPicture() throws Exception {
+        App app = App.start();
+        final 窗口28 window = app.open(28);
+        app.type(window.编辑框1, "Tom");
+        app.tap(window.按钮1);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertEquals("正在生成..", shadowOf((AlertDialog) progress).getMessage().toString());
+        app.until(() -> ((ImageView) StartTest.view(window.图片框2)).getDrawable() != null);
+        assertFalse(progress.isShowing());
+    }
+}
