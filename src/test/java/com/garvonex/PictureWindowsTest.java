@@ -131,6 +131,23 @@ public class PictureWindowsTest {
     }
 
     @Test
+    public void eachTemplateFetchesItsOwnPicture() throws Exception {
+        App app = App.start();
+        app.tap(app.<窗口15>open(15).图片框4);
+        u7a97u53e316 maker = app.window("窗口16");
+        String[] templates = {"meizi/img.php?id=9", "meizi/img.php?id=1", "meizi/img.php?id=5", "meizi/img.php?id=6",
+            "meizi/img.php?id=4", "man/img.php?id=6", "man/img.php?id=5", "man/img.php?id=9", "other/img.php?id=8",
+            "other/img.php?id=2", "other/img.php?id=1"};
+        for (int i = 0; i < templates.length; i++) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图片", com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i));
+            ((ImageView) StartTest.view(maker.图片框6)).setImageDrawable(null);
+            app.tap(maker.按钮3);
+            assertTrue(maker.传递地址, maker.传递地址.startsWith("http://imagegen.example/jupai/" + templates[i] + "&txt1=小航助手&"));
+            assertTrue(shows(maker.图片框6));
+        }
+    }
+
+    @Test
     public void window16StartsWithTheFirstTemplateWhenNoneWasPicked() throws Exception {
         App app = App.start();
         app.tap(app.<窗口15>open(15).图片框4);
