@@ -99,10 +99,10 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         } else {
             animation = new AlphaAnimation(0, 1);
         }
-        移动(view, animation, 时长, 循环);
+        播放(view, animation, 时长, 循环);
     }
 
-    static void 移动(View view, Animation animation, int 时长, boolean 循环) {
+    static void 播放(View view, Animation animation, int 时长, boolean 循环) {
         animation.setDuration(时长);
         animation.setRepeatCount(循环 ? Animation.INFINITE : 0);
         view.startAnimation(animation);

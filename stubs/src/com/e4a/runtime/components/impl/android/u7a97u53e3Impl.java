@@ -88,6 +88,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     /** Moves the window's view from the first point to the second, in pixels. */
     @Override
     public void 移动特效(int 起点X, int 终点X, int 起点Y, int 终点Y, int 时长, boolean 循环) {
-        ViewComponent.移动(getView(), new TranslateAnimation(起点X, 终点X, 起点Y, 终点Y), 时长, 循环);
+        ViewComponent.播放(getView(), new TranslateAnimation(起点X, 终点X, 起点Y, 终点Y), 时长, 循环);
     }
 }
