@@ -64,13 +64,27 @@ final class App {
         return window("窗口" + n);
     }
 
+    /** Switches back to the main window, as a window's back picture does. */
+    void home() {
+        u5e94u7528u64cdu4f5c.切换窗口(window("主窗口1"));
+    }
+
+    /** The view of a component. */
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    static String text(Object component) {
+        return ((android.widget.TextView) view(component)).getText().toString();
+    }
+
     void tap(Component component) {
-        ((ViewComponent) component).getView().performClick();
+        view(component).performClick();
         idle(0);
     }
 
     void type(Component box, String text) {
-        ((android.widget.TextView) ((ViewComponent) box).getView()).setText(text);
+        ((android.widget.TextView) view(box)).setText(text);
     }
 
     /** Presses and releases the key; false when the app went on to close. */

@@ -28,7 +28,7 @@ public class BackTest {
                 assertTrue("app open after back key in 窗口" + n, app.key(KeyEvent.KEYCODE_BACK));
                 assertTrue("back key of 窗口" + n, app.showing("主窗口1"));
             } else {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(app.window("主窗口1"));
+                app.home();
             }
         }
         // 窗口16, opened from 窗口15, has its back picture in 图片框5

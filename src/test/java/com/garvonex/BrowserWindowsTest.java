@@ -38,7 +38,7 @@ public class BrowserWindowsTest {
         for (Object[] w : WINDOWS) {
             int n = (Integer) w[0];
             Object window = app.window("窗口" + n);
-            WebView browser = (WebView) StartTest.view(window.getClass().getField("浏览框1").get(window));
+            WebView browser = (WebView) App.view(window.getClass().getField("浏览框1").get(window));
             assertEquals("窗口" + n, w[1], shadowOf(browser).getLastLoadedUrl());
             for (int time = 0; time < 2; time++) {
                 app.open(n);
@@ -59,7 +59,7 @@ public class BrowserWindowsTest {
                 }
                 app.idle(15000);
                 assertEquals("窗口" + n + ": one toast a switch", toasts + 1, ShadowToast.shownToastCount());
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(app.window("主窗口1"));
+                app.home();
             }
         }
     }

@@ -38,20 +38,20 @@ public class FormWindowsTest {
     public void window9ShowsThePanelOfTheTabTapped() throws Exception {
         App app = App.start();
         窗口9 window = app.open(9);
-        View[] panels = {StartTest.view(window.面板1), StartTest.view(window.面板2), StartTest.view(window.面板3)};
+        View[] panels = {App.view(window.面板1), App.view(window.面板2), App.view(window.面板3)};
         assertPanel(panels, 0);
-        assertEquals("http://www.site.example/aiqiyi/", shadowOf((WebView) StartTest.view(window.浏览框1)).getLastLoadedUrl());
-        assertTrue(((WebView) StartTest.view(window.浏览框2)).getParent() == panels[1]);
+        assertEquals("http://www.site.example/aiqiyi/", shadowOf((WebView) App.view(window.浏览框1)).getLastLoadedUrl());
+        assertTrue(((WebView) App.view(window.浏览框2)).getParent() == panels[1]);
         app.tap(window.标签4);
         assertPanel(panels, 1);
-        assertEquals(0xFFFF0000, ((ColorDrawable) StartTest.view(window.标签7).getBackground()).getColor());
-        assertEquals(0, ((ColorDrawable) StartTest.view(window.标签5).getBackground()).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) App.view(window.标签7).getBackground()).getColor());
+        assertEquals(0, ((ColorDrawable) App.view(window.标签5).getBackground()).getColor());
         app.tap(window.标签3);
         assertPanel(panels, 2);
-        assertEquals(0xFFFF0000, ((ColorDrawable) StartTest.view(window.标签6).getBackground()).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) App.view(window.标签6).getBackground()).getColor());
         app.tap(window.标签2);
         assertPanel(panels, 0);
-        assertEquals(0xFFFF0000, ((ColorDrawable) StartTest.view(window.标签5).getBackground()).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) App.view(window.标签5).getBackground()).getColor());
     }
 
     private static void assertPanel(View[] panels, int shown) {
@@ -64,7 +64,7 @@ public class FormWindowsTest {
     public void window21SubmitsTheLinkInItsHiddenBrowser() throws Exception {
         App app = App.start();
         u7a97u53e321 window = app.open(21);
-        WebView browser = (WebView) StartTest.view(window.浏览框1);
+        WebView browser = (WebView) App.view(window.浏览框1);
         app.tap(window.按钮1);
         assertEquals("请输入正确连接", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(browser).getLastLoadedUrl());
@@ -98,7 +98,7 @@ public class FormWindowsTest {
             Intent browser = app.nextStarted();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertTrue(text.endsWith(browser.getDataString()));
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(app.window("主窗口1"));
+            app.home();
         }
     }
 }

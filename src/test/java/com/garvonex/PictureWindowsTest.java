@@ -34,7 +34,7 @@ public class PictureWindowsTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G'};
 
     private static boolean shows(Object pictureBox) {
-        return ((ImageView) StartTest.view(pictureBox)).getDrawable() != null;
+        return ((ImageView) App.view(pictureBox)).getDrawable() != null;
     }
 
     private static void assertPicture(File file) throws Exception {
@@ -46,14 +46,14 @@ public class PictureWindowsTest {
     public void window6MakesTheNamePictureAndSavesIt() throws Exception {
         App app = App.start();
         final u7a97u53e36 window = app.open(6);
-        final Object before = ((ImageView) StartTest.view(window.图片框2)).getDrawable();
+        final Object before = ((ImageView) App.view(window.图片框2)).getDrawable();
         app.type(window.编辑框1, "Tom");
         app.type(window.编辑框2, "2");
         app.tap(window.按钮1);
         assertTrue(ShadowToast.showedToast("正在生成"));
-        app.until(() -> ((ImageView) StartTest.view(window.图片框2)).getDrawable() != before);
+        app.until(() -> ((ImageView) App.view(window.图片框2)).getDrawable() != before);
         assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(StartTest.view(window.图片框2).getParent().getParent() == StartTest.view(window.垂直滚动框1));
+        assertTrue(App.view(window.图片框2).getParent().getParent() == App.view(window.垂直滚动框1));
         File saved = new File("/sdcard/lybb.jpg");
         try {
             app.tap(window.标签2);
@@ -70,7 +70,7 @@ public class PictureWindowsTest {
         u7a97u53e38 window = app.open(8);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing() && shadowOf(progress).isCancelable());
-        GridView grid = (GridView) StartTest.view(window.图片列表框1);
+        GridView grid = (GridView) App.view(window.图片列表框1);
         app.idle(1000);
         assertFalse(progress.isShowing());
         assertEquals(RemoteSites.PICTURES_A_PAGE, grid.getAdapter().getCount());
@@ -99,7 +99,7 @@ public class PictureWindowsTest {
         App app = App.start();
         窗口15 picker = app.open(15);
         assertTrue("back picture", shows(picker.图片框6));
-        ViewPager pager = (ViewPager) StartTest.view(picker.滑动页面框1);
+        ViewPager pager = (ViewPager) App.view(picker.滑动页面框1);
         assertEquals(11, pager.getAdapter().getCount());
         assertEquals("小航助手", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
         picker.滑动页面框1.置现行页面(5);
@@ -140,7 +140,7 @@ public class PictureWindowsTest {
             "other/img.php?id=2", "other/img.php?id=1"};
         for (int i = 0; i < templates.length; i++) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图片", com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i));
-            ((ImageView) StartTest.view(maker.图片框6)).setImageDrawable(null);
+            ((ImageView) App.view(maker.图片框6)).setImageDrawable(null);
             app.tap(maker.按钮3);
             assertTrue(maker.传递地址, maker.传递地址.startsWith("http://imagegen.example/jupai/" + templates[i] + "&txt1=小航助手&"));
             assertTrue(shows(maker.图片框6));
@@ -162,7 +162,7 @@ public class PictureWindowsTest {
         app.tap(window.按钮1);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertEquals("正在生成..", shadowOf((AlertDialog) progress).getMessage().toString());
-        app.until(() -> ((ImageView) StartTest.view(window.图片框2)).getDrawable() != null);
+        app.until(() -> ((ImageView) App.view(window.图片框2)).getDrawable() != null);
         assertFalse(progress.isShowing());
     }
 }

@@ -19,11 +19,11 @@ public class StartTest {
         App app = App.startOnly();
         assertFalse(app.showing("主窗口1"));
         StartWindow start = (StartWindow) StartWindow.主窗口;
-        assertEquals("葫芦丝助手", text(start.标签1));
-        assertEquals("感谢你的使用", text(start.标签2));
-        assertEquals("@2016-葫芦丝助手 版权所有-盗版必究", text(start.标签3));
-        assertNotNull(((ImageView) view(start.图片框1)).getDrawable());
-        assertNotNull(((ImageView) view(start.图片框2)).getDrawable());
+        assertEquals("葫芦丝助手", App.text(start.标签1));
+        assertEquals("感谢你的使用", App.text(start.标签2));
+        assertEquals("@2016-葫芦丝助手 版权所有-盗版必究", App.text(start.标签3));
+        assertNotNull(((ImageView) App.view(start.图片框1)).getDrawable());
+        assertNotNull(((ImageView) App.view(start.图片框2)).getDrawable());
         app.idle(2000);
         assertTrue(app.showing("主窗口1"));
     }
@@ -35,15 +35,7 @@ public class StartTest {
         for (int n : windows) {
             app.open(n);
             assertTrue("窗口" + n, app.showing("窗口" + n));
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(app.window("主窗口1"));
+            app.home();
         }
-    }
-
-    static android.view.View view(Object component) {
-        return ((com.e4a.runtime.components.impl.android.ViewComponent) component).getView();
-    }
-
-    static String text(Object component) {
-        return ((android.widget.TextView) view(component)).getText().toString();
     }
 }
