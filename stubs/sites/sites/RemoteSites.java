@@ -26,6 +26,8 @@ import javax.imageio.ImageIO;
 public final class RemoteSites {
     /** Picture links on each page of the faces site. */
     public static final int PICTURES_A_PAGE = 12;
+    /** Width of the pictures the sites draw. */
+    public static final int PICTURE_WIDTH = 240;
     private static HttpServer server;
 
     private RemoteSites() {
@@ -91,12 +93,12 @@ public final class RemoteSites {
         return values;
     }
 
-    /** A 240 x 120 PNG with the line or two of text drawn on it. */
+    /** A PICTURE_WIDTH x 120 PNG with the line or two of text drawn on it. */
     private static byte[] picture(String line1, String line2) throws IOException {
-        BufferedImage image = new BufferedImage(240, 120, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(PICTURE_WIDTH, 120, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(0xfff0f0));
-        g.fillRect(0, 0, 240, 120);
+        g.fillRect(0, 0, PICTURE_WIDTH, 120);
         g.setColor(new Color(0xcc0033));
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 24));
         g.drawString(String.valueOf(line1), 12, 48);

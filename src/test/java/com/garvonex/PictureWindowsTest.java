@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
@@ -33,8 +34,11 @@ import sites.RemoteSites;
 public class PictureWindowsTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G'};
 
+    /** True when the picture box shows a picture the sites drew, decoded: a bitmap of its size. */
     private static boolean shows(Object pictureBox) {
-        return ((ImageView) App.view(pictureBox)).getDrawable() != null;
+        android.graphics.drawable.Drawable shown = ((ImageView) App.view(pictureBox)).getDrawable();
+        return shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap() != null
+                && ((BitmapDrawable) shown).getBitmap().getWidth() == RemoteSites.PICTURE_WIDTH;
     }
 
     private static void assertPicture(File file) throws Exception {
@@ -46,12 +50,11 @@ public class PictureWindowsTest {
     public void window6MakesTheNamePictureAndSavesIt() throws Exception {
         App app = App.start();
         final u7a97u53e36 window = app.open(6);
-        final Object before = ((ImageView) App.view(window.图片框2)).getDrawable();
-        app.type(window.编辑框1, "Tom");
+        app.type(window.编辑框1, "李雷");
         app.type(window.编辑框2, "2");
         app.tap(window.按钮1);
         assertTrue(ShadowToast.showedToast("正在生成"));
-        app.until(() -> ((ImageView) App.view(window.图片框2)).getDrawable() != before);
+        app.until(() -> shows(window.图片框2));
         assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
         assertTrue(App.view(window.图片框2).getParent().getParent() == App.view(window.垂直滚动框1));
         File saved = new File("/sdcard/lybb.jpg");
@@ -98,7 +101,7 @@ public class PictureWindowsTest {
     public void window15PicksTheTemplateThatWindow16Fetches() throws Exception {
         App app = App.start();
         窗口15 picker = app.open(15);
-        assertTrue("back picture", shows(picker.图片框6));
+        assertTrue("back picture", ((ImageView) App.view(picker.图片框6)).getDrawable() != null);
         ViewPager pager = (ViewPager) App.view(picker.滑动页面框1);
         assertEquals(11, pager.getAdapter().getCount());
         assertEquals("小航助手", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString());
@@ -108,15 +111,15 @@ public class PictureWindowsTest {
         app.tap(picker.图片框4);
         u7a97u53e316 maker = app.window("窗口16");
         assertTrue(app.showing("窗口16"));
-        app.type(maker.编辑框1, "Hello");
+        app.type(maker.编辑框1, "你好");
         app.tap(maker.按钮1);
         assertEquals("输入成功！", ShadowToast.getTextOfLatestToast());
-        app.type(maker.编辑框2, "World");
+        app.type(maker.编辑框2, "世界");
         app.tap(maker.按钮2);
-        assertEquals("World", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString());
+        assertEquals("世界", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString());
         app.tap(maker.按钮3);
         assertTrue(shows(maker.图片框6));
-        assertEquals("http://imagegen.example/jupai/man/img.php?id=6&txt1=Hello&txt2=World&txt3=&color=0f0f0f", maker.传递地址);
+        assertEquals("http://imagegen.example/jupai/man/img.php?id=6&txt1=你好&txt2=世界&txt3=&color=0f0f0f", maker.传递地址);
         assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
 
         app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
@@ -158,11 +161,11 @@ public class PictureWindowsTest {
     public void window28ShowsTheLetterPicture() throws Exception {
         App app = App.start();
         final 窗口28 window = app.open(28);
-        app.type(window.编辑框1, "Tom");
+        app.type(window.编辑框1, "韩梅梅");
         app.tap(window.按钮1);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertEquals("正在生成..", shadowOf((AlertDialog) progress).getMessage().toString());
-        app.until(() -> ((ImageView) App.view(window.图片框2)).getDrawable() != null);
+        app.until(() -> shows(window.图片框2));
         assertFalse(progress.isShowing());
     }
 }

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public final class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {
@@ -19,8 +20,13 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** The body of the address, fetched within the time limit in ms; empty when that fails. */
     public static byte[] 取网络文件(String 网址, int 超时) {
+        // As Android's HTTP stack does: each non-ASCII character and each space goes percent-encoded as UTF-8.
+        StringBuilder address = new StringBuilder();
+        for (byte b : 网址.getBytes(StandardCharsets.UTF_8)) {
+            address.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
+        }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(address.toString()).openConnection();
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             try (InputStream in = connection.getInputStream()) {
