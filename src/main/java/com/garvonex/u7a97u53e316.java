@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -472,8 +473,13 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         String  保存目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/ZXzs/举牌";
         String  保存路径 = 保存目录 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString();
         // Downloads 传递地址 a second time instead of taking the bytes from 图片框6. It passes the same
-        // 3000 argument that 获取 uses.
-        u6587u4ef6u64cdu4f5c.写出字节文件(保存路径 + ".jpg", u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000));
+        // 3000 argument that 获取 uses. Nothing fetched (no picture made yet, or offline) or not
+        // written is a failure.
+        byte[] 图片 = u7f51u7edcu64cdu4f5c.取网络文件(传递地址, 3000);
+        if (图片.length == 0 || !u6587u4ef6u64cdu4f5c.写出字节文件(保存路径 + ".jpg", 图片)) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败");
+            return;
+        }
         // 信息框2 返回 0 表示选了第一个按钮（确定）
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "保存成功,快去发送给好友吧！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
             // Rebuilds the path written above. It names the same file only if "图片" was not changed
@@ -503,51 +509,51 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         // example, "2" requests meizi id=5, "5" requests man id=6 and "10" requests other id=1.
         // Only "0" to "10" are handled; any other value leaves 图片框6 and 传递地址 as they were. Each
         // branch builds the same address twice, once to load 图片框6 and once for 传递地址, so both
-        // copies must be edited together. "内容1" and "内容2" are inserted exactly as stored: with 内容1
-        // "A" and 内容2 "B" the query carries txt1=A&txt2=B and an empty txt3.
+        // copies must be edited together. "内容1" and "内容2" are inserted URL-encoded: with 内容1
+        // "A B" and 内容2 "C" the query carries txt1=A%20B&txt2=C and an empty txt3.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("0")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=9&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=9&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=9&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=9&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("1")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=1&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=1&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=1&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=1&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("2")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=5&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=5&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=5&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=5&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("3")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=6&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=6&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=6&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=6&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("4")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=4&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=4&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/meizi/img.php?id=4&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/meizi/img.php?id=4&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("5")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=6&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/man/img.php?id=6&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=6&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/man/img.php?id=6&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("6")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=5&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/man/img.php?id=5&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=5&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/man/img.php?id=5&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("7")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=9&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/man/img.php?id=9&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/man/img.php?id=9&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/man/img.php?id=9&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("8")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=8&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/other/img.php?id=8&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=8&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/other/img.php?id=8&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("9")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=2&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/other/img.php?id=2&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=2&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/other/img.php?id=2&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
         else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").cmp(StringVariant.getStringVariant("10")) == 0) {
-            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=1&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f", 3000));
-            传递地址 = "http://imagegen.example/jupai/other/img.php?id=1&txt1=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString() + "&txt2=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString() + "&txt3=&color=0f0f0f";
+            图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://imagegen.example/jupai/other/img.php?id=1&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f", 3000));
+            传递地址 = "http://imagegen.example/jupai/other/img.php?id=1&txt1=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容1").getString()) + "&txt2=" + Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString()) + "&txt3=&color=0f0f0f";
         }
     }
 

@@ -111,6 +111,7 @@ public class u7a97u53e319 extends com.e4a.runtime.components.impl.android.u7a97u
         EventDispatcher.registerEvent(this,"窗口19","创建完毕");
         EventDispatcher.registerEvent(this,"时钟1","周期事件");
         EventDispatcher.registerEvent(this,"窗口19","切换完毕");
+        EventDispatcher.registerEvent(this,"图片框1","被单击");
 
         窗口19.创建完毕();
         标签1.创建完毕();
@@ -133,6 +134,10 @@ public class u7a97u53e319 extends com.e4a.runtime.components.impl.android.u7a97u
 
     public void 窗口19$创建完毕() {
         浏览框1.跳转("http://charts.example/");
+    }
+
+    public void 图片框1$被单击() {
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
     }
 
     public void 窗口19$按下某键(int keyCode, BooleanReferenceParameter consumed) {

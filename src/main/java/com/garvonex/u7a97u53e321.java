@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -175,7 +176,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl {
         	u5e94u7528u64cdu4f5c.弹出提示("请输入正确连接");
         }else {
         	// Submit the entered link through the hidden browser box
-        	String u= "http://www.host.example/api/index.php?qq="+编辑框1.内容();
+        	String u= "http://www.host.example/api/index.php?qq="+Uri.encode(编辑框1.内容());
         	// The ok parameter is always sent with an empty value.
         	String l = u+"&ok=";
         	// The invisible 浏览框1 loads the URL, so no page is ever shown to the user.

@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -608,11 +609,11 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
         // Only return values 0 and 1 are acted on. Any other value from 信息框2 falls through both
         // branches and the method ends without sharing or opening anything.
         if(选 == 0){
-            // Every 内容() is concatenated as is. The query names yi through jiu take 编辑框11 down to
+            // Every 内容() goes in URL-encoded. The query names yi through jiu take 编辑框11 down to
             // 编辑框3, which is top-to-bottom screen order (顶边 factors 0.264, 0.352, 0.44, 0.519,
             // 0.6, 0.686, 0.758, 0.844, 0.932). If a box is moved or renumbered, this list and the
             // one in the other branch must be changed together.
-            String 网址 = "我正在用样例应用生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.confession.example/520/15/love.php?me="+编辑框1.内容()+"&you="+编辑框2.内容()+"&yi="+编辑框11.内容()+"&er="+编辑框10.内容()+"&san="+编辑框9.内容()+"&si="+编辑框8.内容()+"&wu="+编辑框7.内容()+"&liu="+编辑框6.内容()+"&qi="+编辑框5.内容()+"&ba="+编辑框4.内容()+"&jiu="+编辑框3.内容()+"&submit=";
+            String 网址 = "我正在用样例应用生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.confession.example/520/15/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框2.内容())+"&yi="+Uri.encode(编辑框11.内容())+"&er="+Uri.encode(编辑框10.内容())+"&san="+Uri.encode(编辑框9.内容())+"&si="+Uri.encode(编辑框8.内容())+"&wu="+Uri.encode(编辑框7.内容())+"&liu="+Uri.encode(编辑框6.内容())+"&qi="+Uri.encode(编辑框5.内容())+"&ba="+Uri.encode(编辑框4.内容())+"&jiu="+Uri.encode(编辑框3.内容())+"&submit=";
             // The text passes the full message followed by the query; the second argument is
             // always an empty string.
             u5e94u7528u76f8u5173u7c7b.一键分享(网址,"");
@@ -620,7 +621,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
             // This string must build the same query as the 选 == 0 branch, but without the leading
             // message text. The two are written out separately, so a change to one has to be
             // copied into the other.
-            String 网址 = "http://www.confession.example/520/15/love.php?me="+编辑框1.内容()+"&you="+编辑框2.内容()+"&yi="+编辑框11.内容()+"&er="+编辑框10.内容()+"&san="+编辑框9.内容()+"&si="+编辑框8.内容()+"&wu="+编辑框7.内容()+"&liu="+编辑框6.内容()+"&qi="+编辑框5.内容()+"&ba="+编辑框4.内容()+"&jiu="+编辑框3.内容()+"&submit=";
+            String 网址 = "http://www.confession.example/520/15/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框2.内容())+"&yi="+Uri.encode(编辑框11.内容())+"&er="+Uri.encode(编辑框10.内容())+"&san="+Uri.encode(编辑框9.内容())+"&si="+Uri.encode(编辑框8.内容())+"&wu="+Uri.encode(编辑框7.内容())+"&liu="+Uri.encode(编辑框6.内容())+"&qi="+Uri.encode(编辑框5.内容())+"&ba="+Uri.encode(编辑框4.内容())+"&jiu="+Uri.encode(编辑框3.内容())+"&submit=";
             u7f51u7edcu64cdu4f5c.打开指定网址(网址);
         }
     }

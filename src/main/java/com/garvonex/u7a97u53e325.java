@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -575,15 +576,15 @@ public class u7a97u53e325 extends u7a97u53e3Impl
     		// not the box numbers: me=编辑框1, you=编辑框9, yi=编辑框8, er=编辑框7, san=编辑框6, wu=编辑框5,
     		// year=编辑框4, yue=编辑框3, ri=编辑框2. The branch at 530 repeats this exact mapping, so a
     		// change to one must be copied to the other.
-    		String a="我正在用小鹿工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.pagegen.example/520/04/love.php?me="+编辑框1.内容();
-    		a=a+"&you="+编辑框9.内容();
-    		a=a+"&yi="+编辑框8.内容();
-    		a=a+"&er="+编辑框7.内容();
-    		a=a+"&san="+编辑框6.内容();
-    		a=a+"&wu="+编辑框5.内容();
-    		a=a+"&year="+编辑框4.内容();
-    		a=a+"&yue="+编辑框3.内容();
-    		a=a+"&ri="+编辑框2.内容();
+    		String a="我正在用小鹿工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
+    		a=a+"&you="+Uri.encode(编辑框9.内容());
+    		a=a+"&yi="+Uri.encode(编辑框8.内容());
+    		a=a+"&er="+Uri.encode(编辑框7.内容());
+    		a=a+"&san="+Uri.encode(编辑框6.内容());
+    		a=a+"&wu="+Uri.encode(编辑框5.内容());
+    		a=a+"&year="+Uri.encode(编辑框4.内容());
+    		a=a+"&yue="+Uri.encode(编辑框3.内容());
+    		a=a+"&ri="+Uri.encode(编辑框2.内容());
 			// Both branches end the query with an empty submit parameter.
 			a=a+"&submit=";
     		u5e94u7528u76f8u5173u7c7b.一键分享(a,"");
@@ -591,15 +592,15 @@ public class u7a97u53e325 extends u7a97u53e3Impl
     	}else if(i==1){
     		// Same query as the share branch, with no message text in front. The string goes
     		// unchanged to 打开指定网址.
-    		String a="http://www.pagegen.example/520/04/love.php?me="+编辑框1.内容();
-    		a=a+"&you="+编辑框9.内容();
-    		a=a+"&yi="+编辑框8.内容();
-    		a=a+"&er="+编辑框7.内容();
-    		a=a+"&san="+编辑框6.内容();
-    		a=a+"&wu="+编辑框5.内容();
-    		a=a+"&year="+编辑框4.内容();
-    		a=a+"&yue="+编辑框3.内容();
-    		a=a+"&ri="+编辑框2.内容();
+    		String a="http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
+    		a=a+"&you="+Uri.encode(编辑框9.内容());
+    		a=a+"&yi="+Uri.encode(编辑框8.内容());
+    		a=a+"&er="+Uri.encode(编辑框7.内容());
+    		a=a+"&san="+Uri.encode(编辑框6.内容());
+    		a=a+"&wu="+Uri.encode(编辑框5.内容());
+    		a=a+"&year="+Uri.encode(编辑框4.内容());
+    		a=a+"&yue="+Uri.encode(编辑框3.内容());
+    		a=a+"&ri="+Uri.encode(编辑框2.内容());
 			a=a+"&submit=";
     		u7f51u7edcu64cdu4f5c.打开指定网址(a);
     	}

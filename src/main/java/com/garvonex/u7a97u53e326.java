@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -446,14 +447,14 @@ public class u7a97u53e326 extends u7a97u53e3Impl{
 					// Query parameters follow the on-screen rows from top to bottom: me=编辑框1,
 					// you=编辑框7, di=编辑框6, yi=编辑框5, er=编辑框4, san=编辑框3, si=编辑框2. The same sequence is
 					// built again in the i == 1 branch, so the two must be changed together.
-					u5e94u7528u76f8u5173u7c7b.一键分享("我正在用星辰助手生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.lovepage.example/520/09/love.php?me="+编辑框1.内容()+"&you="+编辑框7.内容()+"&di="+编辑框6.内容()+"&yi="+编辑框5.内容()+"&er="+编辑框4.内容()+"&san="+编辑框3.内容()+"&si="+编辑框2.内容()+"&submit=","");
+					u5e94u7528u76f8u5173u7c7b.一键分享("我正在用星辰助手生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.lovepage.example/520/09/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框7.内容())+"&di="+Uri.encode(编辑框6.内容())+"&yi="+Uri.encode(编辑框5.内容())+"&er="+Uri.encode(编辑框4.内容())+"&san="+Uri.encode(编辑框3.内容())+"&si="+Uri.encode(编辑框2.内容())+"&submit=","");
 					
 				}
 				if(i==1)
 				{
 					// Same address as the shared text in the i == 0 branch, without the leading
 					// message text.
-					u7f51u7edcu64cdu4f5c.打开指定网址("http://www.lovepage.example/520/09/love.php?me="+编辑框1.内容()+"&you="+编辑框7.内容()+"&di="+编辑框6.内容()+"&yi="+编辑框5.内容()+"&er="+编辑框4.内容()+"&san="+编辑框3.内容()+"&si="+编辑框2.内容()+"&submit=");
+					u7f51u7edcu64cdu4f5c.打开指定网址("http://www.lovepage.example/520/09/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框7.内容())+"&di="+Uri.encode(编辑框6.内容())+"&yi="+Uri.encode(编辑框5.内容())+"&er="+Uri.encode(编辑框4.内容())+"&san="+Uri.encode(编辑框3.内容())+"&si="+Uri.encode(编辑框2.内容())+"&submit=");
 					
 				}
 			

@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -421,34 +422,34 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
          // Parameters follow the rows from top to bottom: me from 编辑框1, you from 编辑框7, then yi,
          // er, san and si from 编辑框6, 5, 4 and 3. Field numbers do not follow screen order, so
          // check the row tops before remapping.
-         shareText = shareText + 编辑框1.内容();
+         shareText = shareText + Uri.encode(编辑框1.内容());
          shareText = shareText + "&you=";
-         shareText = shareText + 编辑框7.内容();
+         shareText = shareText + Uri.encode(编辑框7.内容());
          shareText = shareText + "&yi=";
-         shareText = shareText + 编辑框6.内容();
+         shareText = shareText + Uri.encode(编辑框6.内容());
          shareText = shareText + "&er=";
-         shareText = shareText + 编辑框5.内容();
+         shareText = shareText + Uri.encode(编辑框5.内容());
          shareText = shareText + "&san=";
-         shareText = shareText + 编辑框4.内容();
+         shareText = shareText + Uri.encode(编辑框4.内容());
          shareText = shareText + "&si=";
-         shareText = shareText + 编辑框3.内容();
+         shareText = shareText + Uri.encode(编辑框3.内容());
          // The query ends with an empty submit parameter. Both branches append it.
          shareText = shareText + "&submit=";
          u5e94u7528u76f8u5173u7c7b.一键分享(shareText, "");
       } else if(choice == 1) {
-         // Box contents are concatenated into the URL as typed.
+         // Box contents go into the URL URL-encoded.
          String url = "http://love-page.example/520/06/love.php?me=";
-         url = url + 编辑框1.内容();
+         url = url + Uri.encode(编辑框1.内容());
          url = url + "&you=";
-         url = url + 编辑框7.内容();
+         url = url + Uri.encode(编辑框7.内容());
          url = url + "&yi=";
-         url = url + 编辑框6.内容();
+         url = url + Uri.encode(编辑框6.内容());
          url = url + "&er=";
-         url = url + 编辑框5.内容();
+         url = url + Uri.encode(编辑框5.内容());
          url = url + "&san=";
-         url = url + 编辑框4.内容();
+         url = url + Uri.encode(编辑框4.内容());
          url = url + "&si=";
-         url = url + 编辑框3.内容();
+         url = url + Uri.encode(编辑框3.内容());
          url = url + "&submit=";
          u7f51u7edcu64cdu4f5c.打开指定网址(url);
       }

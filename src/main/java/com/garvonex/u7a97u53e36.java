@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.graphics.Color;
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -262,19 +263,23 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 标签2$被单击() {
         // 编辑框2 supplies the id parameter and 编辑框1 the name parameter. The name is appended last
         // because it is the final query parameter.
-        String url="http://app-server.example/zb/ly/toutu.php?id="+编辑框2.内容()+"&name=";
+        String url="http://app-server.example/zb/ly/toutu.php?id="+Uri.encode(编辑框2.内容())+"&name=";
         // This fetch runs on the calling thread and waits up to 3000 ms. The returned bytes are
         // written to /sdcard/lybb.jpg.
-        u6587u4ef6u64cdu4f5c.写出字节文件("/sdcard/lybb.jpg",u7f51u7edcu64cdu4f5c.取网络文件(url+编辑框1.内容(),3000));
-        // The toast is shown once the write call returns.
-        u5e94u7528u64cdu4f5c.弹出提示("成功保存至/sdcard/lybb.jpg");
+        byte[] 图片=u7f51u7edcu64cdu4f5c.取网络文件(url+Uri.encode(编辑框1.内容()),3000);
+        // The toast is shown once the write call returns; nothing fetched or not written is a failure.
+        if(图片.length>0 && u6587u4ef6u64cdu4f5c.写出字节文件("/sdcard/lybb.jpg",图片)){
+            u5e94u7528u64cdu4f5c.弹出提示("成功保存至/sdcard/lybb.jpg");
+        }else{
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败");
+        }
     }
 
     public void 按钮1$被单击() {
         // Builds the same URL as 标签2$被单击. Keep the two in step when the query changes.
-        String url="http://app-server.example/zb/ly/toutu.php?id="+编辑框2.内容()+"&name=";
+        String url="http://app-server.example/zb/ly/toutu.php?id="+Uri.encode(编辑框2.内容())+"&name=";
         // The fetch runs on 多线程1, and its result arrives in 多线程1$取网络文件完毕 rather than here.
-        多线程1.开始取网络文件(url+编辑框1.内容());
+        多线程1.开始取网络文件(url+Uri.encode(编辑框1.内容()));
         // This toast appears right after the fetch is started, before any data has arrived.
         u5e94u7528u64cdu4f5c.弹出提示("正在生成");
     }

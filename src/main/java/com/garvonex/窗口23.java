@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -504,10 +505,10 @@ public class 窗口23 extends u7a97u53e3Impl {
         if (j == 0) {
             // The share text and the link at 470 are built separately with the same parameters in
             // the same order. A parameter that is added or renamed must be changed in both.
-            u5e94u7528u76f8u5173u7c7b.一键分享(("我正在用示例工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.confession.example/page/love.php?me=" + 编辑框1.内容() + "&you=") + 编辑框8.内容() + "&di=" + 编辑框7.内容() + "&yi=" + 编辑框6.内容() + "&er=" + 编辑框5.内容() + "&year=" + 编辑框4.内容() + "&yue=" + 编辑框3.内容() + "&ri=" + 编辑框2.内容() + "&submit=#!/", "");
+            u5e94u7528u76f8u5173u7c7b.一键分享(("我正在用示例工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.confession.example/page/love.php?me=" + Uri.encode(编辑框1.内容()) + "&you=") + Uri.encode(编辑框8.内容()) + "&di=" + Uri.encode(编辑框7.内容()) + "&yi=" + Uri.encode(编辑框6.内容()) + "&er=" + Uri.encode(编辑框5.内容()) + "&year=" + Uri.encode(编辑框4.内容()) + "&yue=" + Uri.encode(编辑框3.内容()) + "&ri=" + Uri.encode(编辑框2.内容()) + "&submit=#!/", "");
         } else if (j == 1) {
-            // Values are joined as typed, and "&submit=#!/" always ends the link.
-            u7f51u7edcu64cdu4f5c.打开指定网址((("http://www.confession.example/page/love.php?me=" + 编辑框1.内容() + "&you=") + 编辑框8.内容() + "&di=" + 编辑框7.内容() + "&yi=" + 编辑框6.内容() + "&er=" + 编辑框5.内容() + "&year=" + 编辑框4.内容() + "&yue=" + 编辑框3.内容() + "&ri=" + 编辑框2.内容()) + "&submit=#!/");
+            // Values go in URL-encoded, and "&submit=#!/" always ends the link.
+            u7f51u7edcu64cdu4f5c.打开指定网址((("http://www.confession.example/page/love.php?me=" + Uri.encode(编辑框1.内容()) + "&you=") + Uri.encode(编辑框8.内容()) + "&di=" + Uri.encode(编辑框7.内容()) + "&yi=" + Uri.encode(编辑框6.内容()) + "&er=" + Uri.encode(编辑框5.内容()) + "&year=" + Uri.encode(编辑框4.内容()) + "&yue=" + Uri.encode(编辑框3.内容()) + "&ri=" + Uri.encode(编辑框2.内容())) + "&submit=#!/");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -244,7 +245,7 @@ public class 窗口28 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // The typed name is appended directly to the query string. Empty content sends name= with
         // nothing after it.
-        多线程1.开始取网络文件("http://service.example/qs/?name="+编辑框1.内容());
+        多线程1.开始取网络文件("http://service.example/qs/?name="+Uri.encode(编辑框1.内容()));
         // Shown after the fetch starts, and it stays up until 取网络文件完毕 fires.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在生成..");
     }

@@ -109,11 +109,14 @@ final class App {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Presses button which (AlertDialog.BUTTON_POSITIVE ...) of the next dialog that shows. */
+    /** Presses button which (AlertDialog.BUTTON_POSITIVE ...) of the next dialog that shows, if one does. */
     void answerNextDialog(final int which) {
         new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
-                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.getButton(which).performClick();
+                }
             }
         });
     }

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -72,6 +73,9 @@ public class FormWindowsTest {
         app.tap(window.按钮1);
         assertEquals("http://www.host.example/api/index.php?qq=12345&ok=", shadowOf(browser).getLastLoadedUrl());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        app.type(window.编辑框1, "http://a.example/?x=1&y=2#top");
+        app.tap(window.按钮1);
+        assertEquals("http://a.example/?x=1&y=2#top", Uri.parse(shadowOf(browser).getLastLoadedUrl()).getQueryParameter("qq"));
     }
 
     @Test
@@ -84,7 +88,7 @@ public class FormWindowsTest {
             app.tap(button);
             assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
             assertNull(app.nextStarted());
-            app.type(nickname, "Ann");
+            app.type(nickname, "Ann & Bo #1");
             app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
             app.tap(button);
             Intent chooser = app.nextStarted();
@@ -92,12 +96,13 @@ public class FormWindowsTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             String text = share.getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue("窗口" + n + ": " + text, text.contains("love.php?me=Ann&you="));
+            assertTrue("窗口" + n + ": " + text, text.contains("love.php?me=Ann%20%26%20Bo%20%231&you="));
             app.answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
             app.tap(button);
             Intent browser = app.nextStarted();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertTrue(text.endsWith(browser.getDataString()));
+            assertEquals("Ann & Bo #1", browser.getData().getQueryParameter("me"));
             app.home();
         }
     }

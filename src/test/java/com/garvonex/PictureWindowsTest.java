@@ -3,12 +3,15 @@ package com.garvonex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -16,6 +19,7 @@ import android.support.v4.view.ViewPager;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.io.File;
@@ -41,6 +45,16 @@ public class PictureWindowsTest {
                 && ((BitmapDrawable) shown).getBitmap().getWidth() == RemoteSites.PICTURE_WIDTH;
     }
 
+    /** The picture the sites draw for the address, decoded. */
+    private static Bitmap picture(String address) {
+        byte[] bytes = u7f51u7edcu64cdu4f5c.取网络文件(address, 3000);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    private static Bitmap shown(Object pictureBox) {
+        return ((BitmapDrawable) ((ImageView) App.view(pictureBox)).getDrawable()).getBitmap();
+    }
+
     private static void assertPicture(File file) throws Exception {
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertArrayEquals(file.toString(), PNG, java.util.Arrays.copyOf(bytes, 4));
@@ -62,8 +76,17 @@ public class PictureWindowsTest {
             app.tap(window.标签2);
             assertPicture(saved);
             assertEquals("成功保存至/sdcard/lybb.jpg", ShadowToast.getTextOfLatestToast());
+            saved.delete();
+            // offline: the sites can't be reached
+            java.net.ServerSocket closed = new java.net.ServerSocket(0);
+            closed.close();
+            System.setProperty("http.proxyPort", Integer.toString(closed.getLocalPort()));
+            app.tap(window.标签2);
+            assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+            assertFalse(saved.exists());
         } finally {
             saved.delete();
+            RemoteSites.start();
         }
     }
 
@@ -111,7 +134,7 @@ public class PictureWindowsTest {
         app.tap(picker.图片框4);
         u7a97u53e316 maker = app.window("窗口16");
         assertTrue(app.showing("窗口16"));
-        app.type(maker.编辑框1, "你好");
+        app.type(maker.编辑框1, "你好&再见");
         app.tap(maker.按钮1);
         assertEquals("输入成功！", ShadowToast.getTextOfLatestToast());
         app.type(maker.编辑框2, "世界");
@@ -119,7 +142,10 @@ public class PictureWindowsTest {
         assertEquals("世界", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内容2").getString());
         app.tap(maker.按钮3);
         assertTrue(shows(maker.图片框6));
-        assertEquals("http://imagegen.example/jupai/man/img.php?id=6&txt1=你好&txt2=世界&txt3=&color=0f0f0f", maker.传递地址);
+        assertTrue(maker.传递地址.startsWith("http://imagegen.example/jupai/man/img.php?id=6&txt1="));
+        assertEquals("你好&再见", Uri.parse(maker.传递地址).getQueryParameter("txt1"));
+        assertEquals("世界", Uri.parse(maker.传递地址).getQueryParameter("txt2"));
+        assertTrue(shown(maker.图片框6).sameAs(picture(maker.传递地址)));
         assertEquals("生成成功！", ShadowToast.getTextOfLatestToast());
 
         app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
@@ -145,16 +171,21 @@ public class PictureWindowsTest {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图片", com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i));
             ((ImageView) App.view(maker.图片框6)).setImageDrawable(null);
             app.tap(maker.按钮3);
-            assertTrue(maker.传递地址, maker.传递地址.startsWith("http://imagegen.example/jupai/" + templates[i] + "&txt1=小航助手&"));
+            assertTrue(maker.传递地址, maker.传递地址.startsWith("http://imagegen.example/jupai/" + templates[i] + "&txt1=" + Uri.encode("小航助手") + "&"));
             assertTrue(shows(maker.图片框6));
         }
     }
 
     @Test
-    public void window16StartsWithTheFirstTemplateWhenNoneWasPicked() throws Exception {
+    public void window16StartsWithTheFirstTemplateAndSavesNothingBeforeAPictureIsMade() throws Exception {
         App app = App.start();
         app.tap(app.<窗口15>open(15).图片框4);
         assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString());
+        app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
+        app.tap(app.<u7a97u53e316>window("窗口16").标签4);
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "ZXzs/举牌0.jpg").exists());
+        assertNull(app.nextStarted());
     }
 
     @Test

@@ -61,6 +61,7 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 				try {
 					in = mainActivity.getContext().getResources().getAssets().open(path);
 					drawable = Drawable.createFromStream(in, path);
+					in.close();
 				} catch (IOException e) {
 				}
 			}
