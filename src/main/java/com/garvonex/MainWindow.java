@@ -209,29 +209,29 @@ public class MainWindow extends u7a97u53e3Impl{
 	
 		//创建并保存各功能窗口
 		public void 主窗口1$创建完毕(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4",new com.garvonex.u7a97u53e34());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new com.garvonex.u7a97u53e35());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new com.garvonex.u7a97u53e36());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口8",new com.garvonex.u7a97u53e38());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4",new com.garvonex.窗口4());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new com.garvonex.窗口5());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new com.garvonex.窗口6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口8",new com.garvonex.窗口8());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口9",new com.garvonex.窗口9());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口10",new com.garvonex.MessageWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口11",new com.garvonex.u7a97u53e311());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口12",new com.garvonex.u7a97u53e312());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口13",new com.garvonex.u7a97u53e313());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口14",new com.garvonex.u7a97u53e314());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口11",new com.garvonex.窗口11());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口12",new com.garvonex.窗口12());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口13",new com.garvonex.窗口13());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口14",new com.garvonex.窗口14());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口15",new com.garvonex.窗口15());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口17",new com.garvonex.u7a97u53e317());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口18",new com.garvonex.u7a97u53e318());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口19",new com.garvonex.u7a97u53e319());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口20",new com.garvonex.u7a97u53e320());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口21",new com.garvonex.u7a97u53e321());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口17",new com.garvonex.窗口17());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口18",new com.garvonex.窗口18());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口19",new com.garvonex.窗口19());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口20",new com.garvonex.窗口20());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口21",new com.garvonex.窗口21());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口23",new com.garvonex.窗口23());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口24",new com.garvonex.u7a97u53e324());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口25",new com.garvonex.u7a97u53e325());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口26",new com.garvonex.u7a97u53e326());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口27",new com.garvonex.u7a97u53e327());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口24",new com.garvonex.窗口24());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口25",new com.garvonex.窗口25());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口26",new com.garvonex.窗口26());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口27",new com.garvonex.窗口27());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口28",new com.garvonex.窗口28());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口29",new com.garvonex.u7a97u53e329());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口29",new com.garvonex.窗口29());
 		}
 		
 		public void 标签4$被单击(){

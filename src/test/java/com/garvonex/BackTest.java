@@ -31,12 +31,12 @@ public class BackTest {
                 app.home();
             }
         }
-        app.tap(app.<u7a97u53e319>open(19).图片框1);
+        app.tap(app.<窗口19>open(19).图片框1);
         assertTrue("back picture of 窗口19", app.showing("主窗口1"));
         // 窗口16, opened from 窗口15, has its back picture in 图片框5
         app.tap(app.<窗口15>open(15).图片框4);
         assertTrue(app.showing("窗口16"));
-        app.tap(app.<u7a97u53e316>window("窗口16").图片框5);
+        app.tap(app.<窗口16>window("窗口16").图片框5);
         assertTrue(app.showing("主窗口1"));
     }
 

@@ -27,7 +27,7 @@ public class FormWindowsTest {
     @Test
     public void window4PutsTheNicknameCodeOnTheClipboard() throws Exception {
         App app = App.start();
-        u7a97u53e34 window = app.open(4);
+        窗口4 window = app.open(4);
         app.type(window.编辑框1, "hi");
         app.tap(window.标签4);
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -64,7 +64,7 @@ public class FormWindowsTest {
     @Test
     public void window21SubmitsTheLinkInItsHiddenBrowser() throws Exception {
         App app = App.start();
-        u7a97u53e321 window = app.open(21);
+        窗口21 window = app.open(21);
         WebView browser = (WebView) App.view(window.浏览框1);
         app.tap(window.按钮1);
         assertEquals("请输入正确连接", ShadowToast.getTextOfLatestToast());

@@ -63,7 +63,7 @@ public class PictureWindowsTest {
     @Test
     public void window6MakesTheNamePictureAndSavesIt() throws Exception {
         App app = App.start();
-        final u7a97u53e36 window = app.open(6);
+        final 窗口6 window = app.open(6);
         app.type(window.编辑框1, "李雷");
         app.type(window.编辑框2, "2");
         app.tap(window.按钮1);
@@ -93,7 +93,7 @@ public class PictureWindowsTest {
     @Test
     public void window8FillsItsGridPageByPageAndSharesAPicture() throws Exception {
         App app = App.start();
-        u7a97u53e38 window = app.open(8);
+        窗口8 window = app.open(8);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing() && shadowOf(progress).isCancelable());
         GridView grid = (GridView) App.view(window.图片列表框1);
@@ -132,7 +132,7 @@ public class PictureWindowsTest {
         assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString());
 
         app.tap(picker.图片框4);
-        u7a97u53e316 maker = app.window("窗口16");
+        窗口16 maker = app.window("窗口16");
         assertTrue(app.showing("窗口16"));
         app.type(maker.编辑框1, "你好&再见");
         app.tap(maker.按钮1);
@@ -163,7 +163,7 @@ public class PictureWindowsTest {
     public void eachTemplateFetchesItsOwnPicture() throws Exception {
         App app = App.start();
         app.tap(app.<窗口15>open(15).图片框4);
-        u7a97u53e316 maker = app.window("窗口16");
+        窗口16 maker = app.window("窗口16");
         String[] templates = {"meizi/img.php?id=9", "meizi/img.php?id=1", "meizi/img.php?id=5", "meizi/img.php?id=6",
             "meizi/img.php?id=4", "man/img.php?id=6", "man/img.php?id=5", "man/img.php?id=9", "other/img.php?id=8",
             "other/img.php?id=2", "other/img.php?id=1"};
@@ -182,7 +182,7 @@ public class PictureWindowsTest {
         app.tap(app.<窗口15>open(15).图片框4);
         assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("图片").getString());
         app.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
-        app.tap(app.<u7a97u53e316>window("窗口16").标签4);
+        app.tap(app.<窗口16>window("窗口16").标签4);
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(Environment.getExternalStorageDirectory(), "ZXzs/举牌0.jpg").exists());
         assertNull(app.nextStarted());

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e327 extends u7a97u53e3Impl{
+public class 窗口27 extends u7a97u53e3Impl{
 @SimpleDataElement
   public static u7a97u53e3 窗口27;
 //声明全局组件
@@ -54,7 +54,7 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
   public u7f16u8f91u6846 编辑框4;
 //构造
 public 
-u7a97u53e327(){
+窗口27(){
 	// This must run before $define(), because $define() sets properties on this window right away.
 	Objects.initializeProperties(this);
 	$define();

@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e35 extends u7a97u53e3Impl {
+public class 窗口5 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static 窗口5 refers to the most recently constructed instance, and the handlers below
@@ -128,7 +128,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         是否处理.set(原值);
     }
 
-    public u7a97u53e35() {
+    public 窗口5() {
         // The window's own properties are initialized before $define sets its title, colour and
         // layout.
         Objects.initializeProperties(this);

@@ -31,13 +31,13 @@ import com.e4a.runtime.variants.IntegerVariant;
  * "主窗口1", nine label and edit-box rows, and one button that turns the box contents into a link.
  */
 @SimpleObject
-public class u7a97u53e325 extends u7a97u53e3Impl
+public class 窗口25 extends u7a97u53e3Impl
 {
     /**
      * initializeProperties runs before $define, the same order used for every widget below, so the
      * explicit setter calls always come after it.
      */
-    public u7a97u53e325()
+    public 窗口25()
     {
         Objects.initializeProperties(this);
         $define();

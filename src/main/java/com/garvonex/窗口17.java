@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * below. Sizes are fractions of the screen, computed once in $define.
  */
 @SimpleObject
-public class u7a97u53e317 extends u7a97u53e3Impl {
+public class 窗口17 extends u7a97u53e3Impl {
     /**
      * Static although assigned per instance, so it refers to the most recently constructed window.
      */
@@ -51,7 +51,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
      * Properties are initialised before $define so its setters override the defaults, not the
      * reverse.
      */
-    public u7a97u53e317() {
+    public 窗口17() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * metrics, so the layout scales with the device.
  */
 @SimpleObject
-public class u7a97u53e326 extends u7a97u53e3Impl{
+public class 窗口26 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 窗口26;
 	@SimpleDataElement
@@ -73,7 +73,7 @@ public class u7a97u53e326 extends u7a97u53e3Impl{
 	 * Properties are initialised before $define runs, and every control below repeats the same
 	 * order: construct with 窗口26, initialise, then set values.
 	 */
-	public u7a97u53e326 () {
+	public 窗口26 () {
 		Objects.initializeProperties(this);
 		$define();
 	}

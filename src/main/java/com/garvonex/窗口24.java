@@ -27,12 +27,12 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e324 extends u7a97u53e3Impl {
+public class 窗口24 extends u7a97u53e3Impl {
     /**
      * Fields stay null until $define assigns them, which happens after initializeProperties has
      * run on this instance.
      */
-    public u7a97u53e324(){
+    public 窗口24(){
         Objects.initializeProperties(this);
         $define();
     }

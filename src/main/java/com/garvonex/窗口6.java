@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class 窗口6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口6;
     @SimpleDataElement
@@ -62,7 +62,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
      * Properties are initialised before $define runs so that the values set there are not reset
      * afterwards.
      */
-    public u7a97u53e36() {
+    public 窗口6() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class 窗口4 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static 窗口4 refers to the most recently constructed instance, and the handlers below
@@ -191,7 +191,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("生成成功,赶紧去空间发表看看吧");
     }
 
-    public u7a97u53e34() {
+    public 窗口4() {
         // The window's own properties are initialized before $define sets its title, colour and
         // layout.
         Objects.initializeProperties(this);

@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e319 extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
+public class 窗口19 extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口19;
     @SimpleDataElement
@@ -30,7 +30,7 @@ public class u7a97u53e319 extends com.e4a.runtime.components.impl.android.u7a97u
     @SimpleDataElement
     public com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 浏览框1;
 
-    public u7a97u53e319() {
+    public 窗口19() {
         Objects.initializeProperties(this);
         $define();
     }

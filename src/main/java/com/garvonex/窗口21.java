@@ -24,12 +24,12 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e321 extends u7a97u53e3Impl {
+public class 窗口21 extends u7a97u53e3Impl {
 
     /**
      * Properties are initialised before $define, so the values set there override the defaults.
      */
-    public u7a97u53e321() {
+    public 窗口21() {
         Objects.initializeProperties(this);
         $define();
     }

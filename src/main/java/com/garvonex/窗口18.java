@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Same layout as the preceding window; only the header text and the loaded page differ.
  */
 @SimpleObject
-public class u7a97u53e318 extends u7a97u53e3Impl {
+public class 窗口18 extends u7a97u53e3Impl {
     /**
      * Static although assigned per instance, so it refers to the most recently constructed window.
      */
@@ -49,7 +49,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define so its setters override the defaults.
      */
-    public u7a97u53e318() {
+    public 窗口18() {
         Objects.initializeProperties(this);
         $define();
     }

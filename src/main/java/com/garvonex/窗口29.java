@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * are fractions of the screen, so the same form scales to any device.
  */
 @SimpleObject
-public class u7a97u53e329 extends u7a97u53e3Impl {
+public class 窗口29 extends u7a97u53e3Impl {
    /**
     * Static and assigned from this in $define, so it always refers to the most recently
     * constructed instance.
@@ -73,7 +73,7 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
     * initializeProperties must run before $define, so the values $define assigns are not
     * overwritten by defaults.
     */
-   public u7a97u53e329() {
+   public 窗口29() {
       Objects.initializeProperties(this);
       this.$define();
    }

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e38 extends u7a97u53e3Impl {
+public class 窗口8 extends u7a97u53e3Impl {
 
     //---全局变量定义
     
@@ -57,7 +57,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
     
     
 
-    public u7a97u53e38() {
+    public 窗口8() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.StringVariant;
  * the registerEvent strings near the end of $define.
  */
 @SimpleObject
-public class u7a97u53e316 extends u7a97u53e3Impl {
+public class 窗口16 extends u7a97u53e3Impl {
     /**
      * This field is static, so each new instance overwrites it in $define. It holds the last
      * instance built, not one per object.
@@ -90,7 +90,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 传递地址 = "";
 
-    public u7a97u53e316() {
+    public 窗口16() {
         // 初始化属性
         com.e4a.runtime.Objects.initializeProperties(this);
         // 创建组件

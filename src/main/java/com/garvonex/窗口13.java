@@ -11,11 +11,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
- * 相册评论源码
+ * 相片评论源码
  */
 @SimpleObject
-public class u7a97u53e314 extends u7a97u53e3Impl {
-    public u7a97u53e314() {
+public class 窗口13 extends u7a97u53e3Impl {
+    public 窗口13() {
         // Properties are initialized before $define() so the values set there are not replaced by
         // defaults.
         com.e4a.runtime.Objects.initializeProperties(this);
@@ -27,13 +27,13 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field points at this instance, so the handlers below and the registered name
-        // "窗口14" refer to the most recently built window.
-        窗口14 = this;
-        窗口14.标题("E4A");
-        窗口14.背景颜色(0xFFFFFFFF);
-        窗口14.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
-        窗口14.显示方式(1);
-        窗口14.可否滚动(false);
+        // "窗口13" refer to the most recently built window.
+        窗口13 = this;
+        窗口13.标题("E4A");
+        窗口13.背景颜色(0xFFFFFFFF);
+        窗口13.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
+        窗口13.显示方式(1);
+        窗口13.可否滚动(false);
 
         // 标签1
 		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this);com.e4a.runtime.Objects.initializeProperties(标签1);
@@ -45,7 +45,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
     	// The header takes 0.088 of the usable height. For example, with 1800 px it is about 158
     	// px.
     	标签1.高度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.088).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    	标签1.标题("相册评论");
+    	标签1.标题("相片评论");
     	标签1.背景颜色(0xFF0088FF);
     	标签1.字体颜色(0xFFFFFFFF);
     	标签1.粗体(true);
@@ -84,14 +84,16 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
     	时钟1.时钟周期(0);
 
         // 注册事件
-        EventDispatcher.registerEvent(this, "窗口14", "切换完毕");
-        EventDispatcher.registerEvent(this, "窗口14", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口13", "创建完毕");
+        // Each handler method is named "component$event", so these strings must match the field
+        // and method names exactly.
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
-        EventDispatcher.registerEvent(this, "窗口14", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口13", "切换完毕");
+        EventDispatcher.registerEvent(this, "窗口13", "按下某键");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
 
         // 启动组件
-        窗口14.创建完毕();
+        窗口13.创建完毕();
         标签1.创建完毕();
         图片框1.创建完毕();
         浏览框1.创建完毕();
@@ -101,7 +103,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	// --组件声明区
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口14;
+	public static u7a97u53e3 窗口13;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
@@ -126,24 +128,24 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		时钟1.时钟周期(0);
 	}
     
-    public void 窗口14$切换完毕() {
+    public void 窗口13$切换完毕() {
 		// The timer fires after 5000 ms, which closes the progress dialog shown next.
 		时钟1.时钟周期(5000);
 		com.e4a.runtime.u5bf9u8bddu6846u7c7b.显示进度对话框("正在导入号码");
 	}
     
-    public void 窗口14$创建完毕() {
+    public void 窗口13$创建完毕() {
 		浏览框1.跳转("http://www.koukoucha.com/shuaxiangpian/");
 	}
     
-    public void 窗口14$按下某键(final int keyCode, final com.e4a.runtime.parameters.BooleanReferenceParameter __return__) {
+    public void 窗口13$按下某键(final int keyCode, final com.e4a.runtime.parameters.BooleanReferenceParameter __return__) {
 		// The incoming result flag is written back unchanged, so the key's default handling is
 		// kept.
 		boolean 按下 = __return__.get();
 		// 4 为返回键
 		if (keyCode == 4) {
 			// The transition effect is set before the switch so that it applies to it.
-			窗口14.开启特效(3, 220, false);
+			窗口13.开启特效(3, 220, false);
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 		}
 		__return__.set(按下);
