@@ -24,7 +24,7 @@ $define();
 }
 
 public void $define(){
-窗口11 = (com.e4a.runtime.components.u7a97u53e3) this;
+窗口11 = this;
 窗口11.标题("E4A");
 窗口11.背景颜色(0xffffffff);
 窗口11.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

@@ -325,7 +325,7 @@ public class 窗口15 extends u7a97u53e3Impl {  //继承窗口实现类
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("内容2", StringVariant.getStringVariant( "就是牛哈"));
 		// 图片框4$被单击 reads the window back by this same name, so the two strings must stay
 		// identical.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口16",(u7a97u53e3Impl)new 窗口16());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口16",new 窗口16());
 		
 	}
 

@@ -134,7 +134,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) (9.0));
+        标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
         final u56feu7247u6846Impl 图片框5impl = new u56feu7247u6846Impl(窗口16);
@@ -166,7 +166,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
-        标签4.字体大小((float) (9.0));
+        标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(true);
         final u6807u7b7eImpl 标签3impl = new u6807u7b7eImpl(窗口16);
@@ -182,7 +182,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
-        标签3.字体大小((float) (8.0));
+        标签3.字体大小(8f);
         标签3.透明度(255);
         标签3.可视(true);
         final u6807u7b7eImpl 标签8impl = new u6807u7b7eImpl(窗口16);
@@ -199,7 +199,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(4);
-        标签8.字体大小((float) (9.0));
+        标签8.字体大小(9f);
         标签8.透明度(255);
         标签8.可视(true);
         final u6807u7b7eImpl 标签5impl = new u6807u7b7eImpl(窗口16);
@@ -215,7 +215,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float) (9.0));
+        标签5.字体大小(9f);
         标签5.透明度(255);
         标签5.可视(true);
         final u7f16u8f91u6846Impl 编辑框1impl = new u7f16u8f91u6846Impl(窗口16);
@@ -231,7 +231,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) (9.0));
+        编辑框1.字体大小(9f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(3);
@@ -250,7 +250,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         编辑框2.字体颜色(0xff000000);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float) (9.0));
+        编辑框2.字体大小(9f);
         编辑框2.可用(true);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(3);
@@ -270,7 +270,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) (9.0));
+        按钮1.字体大小(9f);
         按钮1.图片("anniu.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -289,7 +289,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) (9.0));
+        按钮2.字体大小(9f);
         按钮2.图片("anniu.png");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -309,7 +309,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) (9.0));
+        按钮3.字体大小(9f);
         按钮3.图片("anniu.png");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -385,7 +385,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(7);
-        标签6.字体大小((float) (9.0));
+        标签6.字体大小(9f);
         标签6.透明度(255);
         标签6.可视(true);
         final u6807u7b7eImpl 标签7impl = new u6807u7b7eImpl(窗口16);
@@ -401,7 +401,7 @@ public class 窗口16 extends u7a97u53e3Impl {
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
-        标签7.字体大小((float) (9.0));
+        标签7.字体大小(9f);
         标签7.透明度(255);
         标签7.可视(true);
         // Each pair names a field and a handler of the form component$event. Renaming a component

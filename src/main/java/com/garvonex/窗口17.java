@@ -57,7 +57,7 @@ public class 窗口17 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口17 = (u7a97u53e3) this;
+        this.窗口17 = this;
         this.窗口17.标题("E4A");
         this.窗口17.背景颜色(-1);
         this.窗口17.布局(IntegerVariant.getIntegerVariant(4));

@@ -55,7 +55,7 @@ public class 窗口18 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口18 = (u7a97u53e3) this;
+        this.窗口18 = this;
         this.窗口18.标题("E4A");
         this.窗口18.背景颜色(-1);
         this.窗口18.布局(IntegerVariant.getIntegerVariant(4));

@@ -37,12 +37,12 @@ public class 窗口21 extends u7a97u53e3Impl {
     public void $define() {
         // 窗口21 is static, so it points to the most recently constructed instance of this class,
         // and the handlers below reach the controls through it.
-        窗口21 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口21 = this;
         窗口21.标题("E4A");
         // OR-ing with 0xff000000 forces full alpha, giving 0xFFFFFFFF.
         窗口21.背景颜色(0xff000000|0xffffff);
-        窗口21.布局(IntegerVariant.getIntegerVariant((int) 4));
-        窗口21.显示方式((int) 1);
+        窗口21.布局(IntegerVariant.getIntegerVariant(4));
+        窗口21.显示方式(1);
         窗口21.背景图片("skn_2.jpg.jpg");
         窗口21.可否滚动(false);
         u7f16u8f91u6846 editBoxImpl = new u7f16u8f91u6846Impl(窗口21);
@@ -60,15 +60,15 @@ public class 窗口21 extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xff000000|0x000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 9d);
-        编辑框1.可用((boolean) true);
-        编辑框1.输入方式((int) 1);
-        编辑框1.对齐方式((int) 4);
-        编辑框1.可停留焦点((boolean) true);
+        编辑框1.字体大小(9f);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(4);
+        编辑框1.可停留焦点(true);
         编辑框1.提示信息("请输入连接");
         编辑框1.背景图片2(com.garvonex.R.drawable.formshape);
-        编辑框1.透明度((int) 255);
-        编辑框1.可视((boolean) true);
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
         u6309u94ae buttonImpl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(buttonImpl);
         按钮1 = (u6309u94ae) buttonImpl;
@@ -78,16 +78,16 @@ public class 窗口21 extends u7a97u53e3Impl {
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.标题("提 交");
         按钮1.字体颜色(0xff000000|0xFFFFFF);
-        按钮1.粗体((boolean) true);
+        按钮1.粗体(true);
         按钮1.斜体(false);
-        按钮1.对齐方式((int) 7);
-        按钮1.字体大小((float) 9d);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9f);
         按钮1.图片("anniu.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");
-        按钮1.可用((boolean) true);
-        按钮1.透明度((int) 255);
-        按钮1.可视((boolean) true);
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
         u6807u7b7e label1Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(label1Impl);
         标签1 = (u6807u7b7e) label1Impl;
@@ -101,10 +101,10 @@ public class 窗口21 extends u7a97u53e3Impl {
         标签1.字体颜色(0xff000000|0x000000);
         标签1.粗体(false);
         标签1.斜体(false);
-        标签1.对齐方式((int) 7);
-        标签1.字体大小((float) 9d);
-        标签1.透明度((int) 255);
-        标签1.可视((boolean) true);
+        标签1.对齐方式(7);
+        标签1.字体大小(9f);
+        标签1.透明度(255);
+        标签1.可视(true);
         u6807u7b7e label2Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(label2Impl);
         标签2 = (u6807u7b7e) label2Impl;
@@ -118,10 +118,10 @@ public class 窗口21 extends u7a97u53e3Impl {
         标签2.字体颜色(0xff000000|0x000000);
         标签2.粗体(false);
         标签2.斜体(false);
-        标签2.对齐方式((int) 7);
-        标签2.字体大小((float) 9d);
-        标签2.透明度((int) 255);
-        标签2.可视((boolean) true);
+        标签2.对齐方式(7);
+        标签2.字体大小(9f);
+        标签2.透明度(255);
+        标签2.可视(true);
         u6d4fu89c8u6846 browserImpl = new u6d4fu89c8u6846Impl(窗口21);
         Objects.initializeProperties(browserImpl);
         浏览框1 = (u6d4fu89c8u6846) browserImpl;
@@ -130,7 +130,7 @@ public class 窗口21 extends u7a97u53e3Impl {
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862d).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035d).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        浏览框1.可视((boolean) false);
+        浏览框1.可视(false);
         // These strings mirror the handler names 按钮1$被单击 and 窗口21$按下某键, so renaming a control or
         // handler means changing both together.
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

@@ -103,7 +103,7 @@ public class 窗口23 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance. It must be set before any child is
         // built, since every child takes 窗口23 as its parent.
-        窗口23 = (u7a97u53e3) this;
+        窗口23 = this;
         窗口23.标题("E4A");
         窗口23.背景颜色(-1);
         窗口23.布局(IntegerVariant.getIntegerVariant(4));

@@ -101,7 +101,7 @@ public class 窗口24 extends u7a97u53e3Impl {
     public void $define(){
         // 窗口24 is static, so every new instance of this class overwrites it. After that, code
         // going through 窗口24 reaches only the most recently built instance.
-        窗口24 = (u7a97u53e3) this;
+        窗口24 = this;
         窗口24.标题("E4A");
         窗口24.背景颜色(0xffffffff);
         窗口24.布局(IntegerVariant.getIntegerVariant(4));

@@ -55,7 +55,7 @@ public class 窗口25 extends u7a97u53e3Impl
         // The window must be assigned before any widget, because each widget constructor below
         // takes 窗口25 as its parent. The field is static, so each new instance of this class
         // overwrites it, and the key handler then acts on the latest one.
-        窗口25 = (u7a97u53e3) this;
+        窗口25 = this;
           	窗口25.标题("E4A");
           	窗口25.背景颜色(-1);
             窗口25.布局(IntegerVariant.getIntegerVariant(4));

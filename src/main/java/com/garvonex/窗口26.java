@@ -85,7 +85,7 @@ public class 窗口26 extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field is overwritten by every new instance. 窗口26$按下某键 reads this field, so it
 		// acts on the most recently constructed form.
-		窗口26 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口26 = this;
 		窗口26.标题("E4A");
 		// Colours are Android ARGB ints: -1 is opaque white, -16777216 is opaque black, and 0 is
 		// fully transparent.

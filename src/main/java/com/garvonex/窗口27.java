@@ -61,7 +61,7 @@ public
 }
 public void $define(){//创建窗口
 			//创建窗口
-			窗口27 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口27 = this;
 			窗口27.标题("E4A");//窗口标题
 			窗口27.背景颜色(-1);//窗口背景颜色
 			窗口27.布局(IntegerVariant.getIntegerVariant(4));

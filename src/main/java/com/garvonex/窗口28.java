@@ -61,7 +61,7 @@ public class 窗口28 extends u7a97u53e3Impl {
     public void $define() {
         // Must be set before any control is created, because every control below takes this field
         // as its parent.
-        窗口28 = (u7a97u53e3) this;
+        窗口28 = this;
         窗口28.标题("E4A");
         窗口28.背景颜色(0xFFFFFFFF);
         窗口28.布局(IntegerVariant.getIntegerVariant(4));

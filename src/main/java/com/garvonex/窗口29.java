@@ -84,7 +84,7 @@ public class 窗口29 extends u7a97u53e3Impl {
     * set would act on unconfigured controls.
     */
    public void $define() {
-      窗口29 = (u7a97u53e3)this;
+      窗口29 = this;
       窗口29.标题("E4A");
       窗口29.背景颜色(-1);
       窗口29.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class 窗口4 extends u7a97u53e3Impl {
     public void $define() {
         // The static 窗口4 refers to the most recently constructed instance, and the handlers below
         // go through it.
-        窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -24,7 +24,7 @@ public class 窗口5 extends u7a97u53e3Impl {
     public void $define() {
         // The static 窗口5 refers to the most recently constructed instance, and the handlers below
         // go through it.
-        窗口5 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         窗口5.背景颜色(-1);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));

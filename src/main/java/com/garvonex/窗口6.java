@@ -93,7 +93,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)9);
+        标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
         图片框1=new u56feu7247u6846Impl(窗口6);
@@ -118,7 +118,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float)9);
+        标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
         标签3=new u6807u7b7eImpl(窗口6);
@@ -135,7 +135,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
-        标签3.字体大小((float)9);
+        标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
         标签4=new u6807u7b7eImpl(窗口6);
@@ -150,7 +150,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float)9);
+        标签4.字体大小(9f);
         标签4.透明度(255);
         标签4.可视(true);
         编辑框1=new u7f16u8f91u6846Impl(窗口6);
@@ -165,7 +165,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)9);
+        编辑框1.字体大小(9f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -184,7 +184,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float)9);
+        编辑框2.字体大小(9f);
         编辑框2.可用(true);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(4);
@@ -205,7 +205,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)9);
+        按钮1.字体大小(9f);
         按钮1.图片("anniu.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");

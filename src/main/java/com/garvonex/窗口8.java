@@ -66,7 +66,7 @@ public class 窗口8 extends u7a97u53e3Impl {
      * 窗口的定义
      */
     public  void $define(){
-        窗口8 = (u7a97u53e3) this;
+        窗口8 = this;
         
         窗口8.标题("E4A");
         窗口8.背景颜色(0xffffffff);
@@ -111,7 +111,7 @@ public class 窗口8 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)9.0);
+        标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
         
@@ -219,7 +219,7 @@ public class 窗口8 extends u7a97u53e3Impl {
             ))
         )));
         图片列表框1.背景颜色(0xffffffff);
-        图片列表框1.字体大小((float)9.0);
+        图片列表框1.字体大小(9f);
         图片列表框1.字体颜色(0xffffffff);
         图片列表框1.列数(3);
         图片列表框1.行间距(10);

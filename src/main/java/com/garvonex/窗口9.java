@@ -54,7 +54,7 @@ public class 窗口9 extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口9 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口9 = this;
         窗口9.标题("E4A");
         窗口9.背景颜色(0xFFFFFFFF);
         窗口9.布局(IntegerVariant.getIntegerVariant(0x00000004));
