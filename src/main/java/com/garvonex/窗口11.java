@@ -99,15 +99,10 @@ public void 窗口11$创建完毕(){
 
 //按下某键事件方法。
 public void 窗口11$按下某键(int 按键码,BooleanReferenceParameter 拦截){
-//拦截标记保持原值
-boolean 原值 = 拦截.get();
 if (按键码 == 4) {
-	{
-		窗口11.开启特效(3, 220, false);
-		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
-	}
+	窗口11.开启特效(3, 220, false);
+	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 }
-拦截.set(原值);
 }
 
 //切换完毕事件方法。

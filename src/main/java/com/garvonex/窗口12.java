@@ -94,15 +94,10 @@ com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框("使用说明","使用1.此功能
 
 //按下某键事件方法。
 public void 窗口12$按下某键(int 按键码,BooleanReferenceParameter 拦截){
-//拦截标记保持原值
-boolean 原值 = 拦截.get();
 if (按键码 == 4) {
-	{
-		窗口12.开启特效(3, 220, false);
-		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
-	}
+	窗口12.开启特效(3, 220, false);
+	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 }
-拦截.set(原值);
 }
 
 //切换完毕事件方法。

@@ -136,17 +136,13 @@ public class 窗口14 extends u7a97u53e3Impl {
 		浏览框1.跳转("http://www.koukoucha.com/shuaxiangpian/");
 	}
     
-    public void 窗口14$按下某键(final int keyCode, final com.e4a.runtime.parameters.BooleanReferenceParameter __return__) {
-		// The incoming result flag is written back unchanged, so the key's default handling is
-		// kept.
-		boolean 按下 = __return__.get();
+    public void 窗口14$按下某键(final int keyCode, final com.e4a.runtime.parameters.BooleanReferenceParameter handled) {
 		// 4 为返回键
 		if (keyCode == 4) {
 			// The transition effect is set before the switch so that it applies to it.
 			窗口14.开启特效(3, 220, false);
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 		}
-		__return__.set(按下);
 	}
     
 }

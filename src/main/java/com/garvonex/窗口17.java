@@ -153,15 +153,13 @@ public class 窗口17 extends u7a97u53e3Impl {
     }
 
     /**
-     * The handled flag is written back unchanged, so this handler never marks the key as consumed.
+     * The handled flag is left as it comes, so this handler never marks the key as consumed.
      */
     public void 窗口17$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
-        boolean handledValue = handled.get();
         // 4 is the Android back key
         if (keyCode == 4) {
             this.窗口17.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e31"));
         }
-        handled.set(handledValue);
     }
 }

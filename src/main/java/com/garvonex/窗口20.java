@@ -141,12 +141,10 @@ public class 窗口20 extends com.e4a.runtime.components.impl.android.u7a97u53e3
     }
 
     public void 窗口20$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean wasConsumed = consumed.get();
         // back key returns to the main window
         if ((keyCode == 4)) {
             窗口20.开启特效(3, 220, false);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        consumed.set(wasConsumed);
     }
 }

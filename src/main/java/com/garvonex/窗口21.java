@@ -190,8 +190,8 @@ public class 窗口21 extends u7a97u53e3Impl {
     }
 
 
-    public void 窗口21$按下某键(int 键值, BooleanReferenceParameter 模拟键盘) {
-        // Only key code 4 is handled. Every other key code leaves 模拟键盘 untouched.
+    public void 窗口21$按下某键(int 键值, BooleanReferenceParameter 是否处理) {
+        // Only key code 4 is handled. Every other key code leaves 是否处理 untouched.
         switch (键值) {
             // back key: return to the main window
             case 4:{

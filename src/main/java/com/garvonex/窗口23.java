@@ -513,16 +513,14 @@ public class 窗口23 extends u7a97u53e3Impl {
     }
 
     /**
-     * The flag is read and written back unchanged, so this handler never alters it.
+     * The flag is left as it comes, so this handler never alters it.
      */
-    public void 窗口23$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean booleanValue = booleanReferenceParameter.get();
+    public void 窗口23$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // Only key code 4 leaves the form. The effect starts first, then the switch to "主窗口1", the
         // same target as 图片框1$被单击.
-        if (i == 4) {
+        if (keyCode == 4) {
             窗口23.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        booleanReferenceParameter.set(booleanValue);
     }
 }

@@ -630,9 +630,6 @@ public class 窗口24 extends u7a97u53e3Impl {
      * keyCode values other than 4 pass through with no action.
      */
     public void 窗口24$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The value read here is stored back unchanged at the end, on both the back-key path and
-        // every other key. This handler never alters handled on its own account.
-        boolean  intercept = handled.get();
         // 4 is the Android back key
         if(keyCode==4){
             // The effect is set on 窗口24 before the switch, so it is already in place when 主窗口1 is
@@ -640,7 +637,6 @@ public class 窗口24 extends u7a97u53e3Impl {
             窗口24.开启特效(3,220,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        handled.set(intercept);
     }
 
 }

@@ -610,15 +610,11 @@ public class 窗口25 extends u7a97u53e3Impl
      * Handles 按下某键 for this window. Only key code 4 does anything: it starts an effect on 窗口25 and
      * then switches to the window stored under "主窗口1". Every other key skips both calls.
      */
-    public  void 窗口25$按下某键(int 键代码,BooleanReferenceParameter 是否继续传递) {
-    	// The flag is read at entry and written back unchanged at the end. So this handler never
-    	// changes whether the key is passed on, for code 4 or any other code.
-    	boolean 继续传递 = 是否继续传递.get();
+    public  void 窗口25$按下某键(int 键代码,BooleanReferenceParameter 是否处理) {
     	if (键代码==4){
 			窗口25.开启特效(3,220,false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c
 					.读取窗口("主窗口1"));
 		}
-    	是否继续传递.set(继续传递);
     }
 }

@@ -469,21 +469,15 @@ public class 窗口26 extends u7a97u53e3Impl{
 	}
 
 	// 窗口26.按下某键
-	public void 窗口26$按下某键(final int keycode,final BooleanReferenceParameter handled_) {
-		// The flag is read here and written back unchanged at the end, so this handler never
-		// alters it.
-		boolean handled = handled_.get();
+	public void 窗口26$按下某键(final int keyCode,final BooleanReferenceParameter handled) {
 		// 4 is the Android back key
-		if( keycode == 4 )
+		if( keyCode == 4 )
 		{
 			// This runs before the switch, on the static 窗口26. The switch target is the same form
 			// that 图片框1$被单击 opens, so both paths leave to the same place.
 			窗口26.开启特效(3,220,false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 		}
-		
-		// The caller gets back the flag it passed in, even when key 4 has been acted on.
-		handled_.set(handled);
 	}
 
 }

@@ -252,14 +252,10 @@ public class 窗口28 extends u7a97u53e3Impl {
 
     // event
     public void 窗口28$按下某键(int keyCode,BooleanReferenceParameter consumed) {
-        // consumed is read here and written back unchanged, so this handler never alters whether
-        // the key counts as handled.
-        boolean value = consumed.get();
         // 4 is Android's back key code; all other keys pass through with no action.
         if ((keyCode == 4)) {
             窗口28.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        consumed.set(value);
     }
 }

@@ -460,9 +460,6 @@ public class 窗口29 extends u7a97u53e3Impl {
     * Handles keys on this form. Only the back key is acted on.
     */
    public void 窗口29$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      // The handled flag is read here and written back unchanged at the end, so this handler
-      // leaves it exactly as it was received.
-      boolean handledValue = handled.get();
       // 4 = back key
       if(keyCode == 4) {
          // The effect is started on this form before switching, so it applies to the transition
@@ -470,7 +467,5 @@ public class 窗口29 extends u7a97u53e3Impl {
          窗口29.开启特效(3, 220, false);
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
       }
-
-      handled.set(handledValue);
    }
 }

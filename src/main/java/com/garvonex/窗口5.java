@@ -118,14 +118,10 @@ public class 窗口5 extends u7a97u53e3Impl {
      * Only key code 4 is acted on. It starts effect 3 with 220 and false, then switches to "主窗口1".
      */
     public void 窗口5$按下某键(int 键码, BooleanReferenceParameter 是否处理) {
-        // The flag is read here and written back unchanged, so this handler never alters whether
-        // the key counts as handled.
-        boolean 原值 = 是否处理.get();
         if ((键码 == 4)) {
             窗口5.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        是否处理.set(原值);
     }
 
     public 窗口5() {

@@ -300,14 +300,10 @@ public class 窗口6 extends u7a97u53e3Impl {
     }
 
     public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter suppressKey) {
-        // The suppress flag is read here and written back unchanged, so this handler never alters
-        // it.
-        boolean suppress = suppressKey.get();
         // 4 is the Back key
         if (keyCode == 4) {
             窗口6.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        suppressKey.set(suppress);
     }
 }

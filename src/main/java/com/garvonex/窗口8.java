@@ -285,8 +285,8 @@ public class 窗口8 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新的斗图..");
     }
 
-    public void 窗口8$按下某键(int KeyCode,BooleanReferenceParameter back){
-        if(KeyCode == 4){
+    public void 窗口8$按下某键(int keyCode,BooleanReferenceParameter handled){
+        if(keyCode == 4){
             窗口8.开启特效(3,220,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }

@@ -354,15 +354,11 @@ public class 窗口9 extends u7a97u53e3Impl{
     }
 
     public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter isConsumed){
-        // The flag is read and written back unchanged, so this handler never changes whether the
-        // key counts as consumed.
-        boolean consumed = isConsumed.get();
         // 4 is the Android back key
         if (keyCode == 4) {
             // Runs the window's effect before switching to "主窗口1".
             窗口9.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        isConsumed.set(consumed);
     }
 }
