@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -192,7 +193,7 @@ public class MessageWindow extends u7a97u53e3Impl{
 		 */
 		public void 窗口10$按下某键(int 键码,BooleanReferenceParameter 是否返回){
 		// 返回键：带特效切回主窗口1
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 		// Unlike the back image, the back key starts an effect on this window before switching.
 		窗口10.开启特效(3, 220, false);
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口1"))));

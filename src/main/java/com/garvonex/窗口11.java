@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -99,7 +100,7 @@ public void 窗口11$创建完毕(){
 
 //按下某键事件方法。
 public void 窗口11$按下某键(int 按键码,BooleanReferenceParameter 拦截){
-if (按键码 == 4) {
+if (按键码 == KeyEvent.KEYCODE_BACK) {
 	窗口11.开启特效(3, 220, false);
 	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 }

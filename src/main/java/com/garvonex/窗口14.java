@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -137,8 +138,7 @@ public class 窗口14 extends u7a97u53e3Impl {
 	}
     
     public void 窗口14$按下某键(final int keyCode, final com.e4a.runtime.parameters.BooleanReferenceParameter handled) {
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// The transition effect is set before the switch so that it applies to it.
 			窗口14.开启特效(3, 220, false);
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));

@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -156,8 +157,7 @@ public class 窗口17 extends u7a97u53e3Impl {
      * The handled flag is left as it comes, so this handler never marks the key as consumed.
      */
     public void 窗口17$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
-        // 4 is the Android back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.窗口17.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e31"));
         }

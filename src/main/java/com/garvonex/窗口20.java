@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -142,7 +143,7 @@ public class 窗口20 extends com.e4a.runtime.components.impl.android.u7a97u53e3
 
     public void 窗口20$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // back key returns to the main window
-        if ((keyCode == 4)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口20.开启特效(3, 220, false);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }

@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -194,7 +195,7 @@ public class 窗口21 extends u7a97u53e3Impl {
         // Only key code 4 is handled. Every other key code leaves 是否处理 untouched.
         switch (键值) {
             // back key: return to the main window
-            case 4:{
+            case KeyEvent.KEYCODE_BACK:{
                 窗口21.开启特效(3,220,false);
                 // The target window is looked up by the name "主窗口1", which must match that
                 // window's registered name.

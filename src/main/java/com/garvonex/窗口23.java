@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -518,7 +519,7 @@ public class 窗口23 extends u7a97u53e3Impl {
     public void 窗口23$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // Only key code 4 leaves the form. The effect starts first, then the switch to "主窗口1", the
         // same target as 图片框1$被单击.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口23.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }

@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -630,8 +631,7 @@ public class 窗口24 extends u7a97u53e3Impl {
      * keyCode values other than 4 pass through with no action.
      */
     public void 窗口24$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // 4 is the Android back key
-        if(keyCode==4){
+        if(keyCode==KeyEvent.KEYCODE_BACK){
             // The effect is set on 窗口24 before the switch, so it is already in place when 主窗口1 is
             // read and shown.
             窗口24.开启特效(3,220,false);

@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -611,7 +612,7 @@ public class 窗口25 extends u7a97u53e3Impl
      * then switches to the window stored under "主窗口1". Every other key skips both calls.
      */
     public  void 窗口25$按下某键(int 键代码,BooleanReferenceParameter 是否处理) {
-    	if (键代码==4){
+    	if (键代码==KeyEvent.KEYCODE_BACK){
 			窗口25.开启特效(3,220,false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c
 					.读取窗口("主窗口1"));

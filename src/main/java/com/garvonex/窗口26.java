@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -470,8 +471,7 @@ public class 窗口26 extends u7a97u53e3Impl{
 
 	// 窗口26.按下某键
 	public void 窗口26$按下某键(final int keyCode,final BooleanReferenceParameter handled) {
-		// 4 is the Android back key
-		if( keyCode == 4 )
+		if( keyCode == KeyEvent.KEYCODE_BACK )
 		{
 			// This runs before the switch, on the static 窗口26. The switch target is the same form
 			// that 图片框1$被单击 opens, so both paths leave to the same place.

@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -252,8 +253,8 @@ public class 窗口28 extends u7a97u53e3Impl {
 
     // event
     public void 窗口28$按下某键(int keyCode,BooleanReferenceParameter consumed) {
-        // 4 is Android's back key code; all other keys pass through with no action.
-        if ((keyCode == 4)) {
+        // All other keys pass through with no action.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口28.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }

@@ -1,6 +1,7 @@
 package com.garvonex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -460,8 +461,7 @@ public class 窗口29 extends u7a97u53e3Impl {
     * Handles keys on this form. Only the back key is acted on.
     */
    public void 窗口29$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      // 4 = back key
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          // The effect is started on this form before switching, so it applies to the transition
          // away from this form.
          窗口29.开启特效(3, 220, false);

@@ -1,5 +1,6 @@
 package com.garvonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,7 +171,7 @@ public class 窗口4 extends u7a97u53e3Impl {
      * Only key code 4 is acted on. It starts effect 3 with 220 and false, then switches to "主窗口1".
      */
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 是否处理) {
-        if ((键码 == 4)) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             窗口4.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }

@@ -2,6 +2,7 @@ package com.garvonex;
 
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -300,8 +301,7 @@ public class 窗口6 extends u7a97u53e3Impl {
     }
 
     public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter suppressKey) {
-        // 4 is the Back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口6.开启特效(3, 220, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
