@@ -30,7 +30,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         窗口4.显示方式(1);
         窗口4.背景图片("1.jpg");
         窗口4.可否滚动(false);
-        // 标签1 的初始化 🐎
+        // 标签1 的初始化
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签1Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口4);
         // This runs before any property is set here, so the values set below are the ones 标签1
         // keeps.
@@ -53,7 +53,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        // 图片框1 的初始化 🐎
+        // 图片框1 的初始化
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框1Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(图片框1Impl);
         图片框1 = (u56feu7247u6846) 图片框1Impl;
@@ -67,7 +67,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("fanhui.png");
         图片框1.可视(true);
-        // 标签2 的初始化 🐎
+        // 标签2 的初始化
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签2Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签2Impl);
         标签2 = (u6807u7b7e) 标签2Impl;
@@ -84,7 +84,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        // 编辑框1 的初始化 🐎
+        // 编辑框1 的初始化
         com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl 编辑框1Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口4);
         Objects.initializeProperties(编辑框1Impl);
         编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
@@ -109,7 +109,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         编辑框1.背景图片2(R.drawable.formshape);
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        // 标签3 的初始化 🐎
+        // 标签3 的初始化
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签3Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签3Impl);
         标签3 = (u6807u7b7e) 标签3Impl;
@@ -126,7 +126,7 @@ public class 窗口4 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        // 标签4 的初始化 🐎
+        // 标签4 的初始化
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签4Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签4Impl);
         标签4 = (u6807u7b7e) 标签4Impl;

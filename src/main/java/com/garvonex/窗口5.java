@@ -31,7 +31,7 @@ public class 窗口5 extends u7a97u53e3Impl {
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
         窗口5.显示方式(1);
         窗口5.可否滚动(false);
-        // 标签1 的初始化 🐎
+        // 标签1 的初始化
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签1Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(标签1Impl);
         标签1 = (u6807u7b7e) 标签1Impl;
@@ -48,7 +48,7 @@ public class 窗口5 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        // 图片框1 的初始化 🐎
+        // 图片框1 的初始化
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框1Impl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口5);
         Objects.initializeProperties(图片框1Impl);
         图片框1 = (u56feu7247u6846) 图片框1Impl;
@@ -60,7 +60,7 @@ public class 窗口5 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("fanhui.png");
         图片框1.可视(true);
-        // 浏览框1 的初始化 🐎
+        // 浏览框1 的初始化
         com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl 浏览框1Impl = new com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl(窗口5);
         Objects.initializeProperties(浏览框1Impl);
         浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
@@ -72,7 +72,7 @@ public class 窗口5 extends u7a97u53e3Impl {
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
-        // 时钟1 的初始化 🐎
+        // 时钟1 的初始化
         com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl 时钟1Impl = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口5);
         Objects.initializeProperties(时钟1Impl);
         时钟1 = (u65f6u949f) 时钟1Impl;
