@@ -177,11 +177,9 @@ public class 窗口21 extends u7a97u53e3Impl {
         	u5e94u7528u64cdu4f5c.弹出提示("请输入正确连接");
         }else {
         	// Submit the entered link through the hidden browser box
-        	String u= "http://www.host.example/api/index.php?qq="+Uri.encode(编辑框1.内容());
         	// The ok parameter is always sent with an empty value.
-        	String l = u+"&ok=";
         	// The invisible 浏览框1 loads the URL, so no page is ever shown to the user.
-        	浏览框1.跳转(l);
+        	浏览框1.跳转("http://www.host.example/api/index.php?qq="+Uri.encode(编辑框1.内容())+"&ok=");
         	// This toast follows the 跳转 call immediately. Nothing in this method waits for the
         	// page to load or checks its result.
         	u5e94u7528u64cdu4f5c.弹出提示("提交成功");
