@@ -493,21 +493,21 @@ public class 窗口23 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         // -1：未弹出对话框，不分享也不打开
-        int j = -1;
+        int 选择 = -1;
         // Only 编辑框1 is checked. The other seven boxes go into the link even when empty, giving
         // pairs such as "&di=" with no value.
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入昵称");
         } else {
-            j = u5bf9u8bddu6846u7c7b.信息框2("状态", "生成成功\n是否分享好友或复制", "分享", "浏览器打开");
+            选择 = u5bf9u8bddu6846u7c7b.信息框2("状态", "生成成功\n是否分享好友或复制", "分享", "浏览器打开");
         }
         // 0 is the first button (分享) and 1 the second (浏览器打开). Any other return, and the -1 left
         // by the empty-nickname path, does nothing.
-        if (j == 0) {
-            // The share text and the link at 470 are built separately with the same parameters in
+        if (选择 == 0) {
+            // The share text and the link in the 选择 == 1 branch are built separately with the same parameters in
             // the same order. A parameter that is added or renamed must be changed in both.
             u5e94u7528u76f8u5173u7c7b.一键分享(("我正在用示例工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.confession.example/page/love.php?me=" + Uri.encode(编辑框1.内容()) + "&you=") + Uri.encode(编辑框8.内容()) + "&di=" + Uri.encode(编辑框7.内容()) + "&yi=" + Uri.encode(编辑框6.内容()) + "&er=" + Uri.encode(编辑框5.内容()) + "&year=" + Uri.encode(编辑框4.内容()) + "&yue=" + Uri.encode(编辑框3.内容()) + "&ri=" + Uri.encode(编辑框2.内容()) + "&submit=#!/", "");
-        } else if (j == 1) {
+        } else if (选择 == 1) {
             // Values go in URL-encoded, and "&submit=#!/" always ends the link.
             u7f51u7edcu64cdu4f5c.打开指定网址((("http://www.confession.example/page/love.php?me=" + Uri.encode(编辑框1.内容()) + "&you=") + Uri.encode(编辑框8.内容()) + "&di=" + Uri.encode(编辑框7.内容()) + "&yi=" + Uri.encode(编辑框6.内容()) + "&er=" + Uri.encode(编辑框5.内容()) + "&year=" + Uri.encode(编辑框4.内容()) + "&yue=" + Uri.encode(编辑框3.内容()) + "&ri=" + Uri.encode(编辑框2.内容())) + "&submit=#!/");
         }

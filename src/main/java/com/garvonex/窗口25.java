@@ -561,7 +561,7 @@ public class 窗口25 extends u7a97u53e3Impl
      */
     public  void 按钮1$被单击() {
     	// -1: no choice made (nickname missing)
-    	int i=-1;
+    	int 选择=-1;
     	// The text is compared with equals(""), so only a fully empty name is rejected; a name of
     	// spaces passes.
     	if(编辑框1.内容().equals("")) u5e94u7528u64cdu4f5c.弹出提示("请输入昵称");
@@ -569,41 +569,41 @@ public class 窗口25 extends u7a97u53e3Impl
     		// This is reached only when 编辑框1 is not empty. The code acts on a result of 0 (share
     		// the text) or 1 (open the link). Any other result, including the -1 left by the
     		// empty-name path, matches neither branch and does nothing.
-    		i=u5bf9u8bddu6846u7c7b.信息框2("状态","生成成功\n是否分享好友或复制","分享","浏览器打开");
+    		选择=u5bf9u8bddu6846u7c7b.信息框2("状态","生成成功\n是否分享好友或复制","分享","浏览器打开");
     	}
-    	if(i==0){ 
-    		// The shared text puts two lines of message before the link, while the branch at 530
+    	if(选择==0){ 
+    		// The shared text puts two lines of message before the link, while the 选择 == 1 branch
     		// passes the bare link. Parameter order follows the rows on screen from top to bottom,
     		// not the box numbers: me=编辑框1, you=编辑框9, yi=编辑框8, er=编辑框7, san=编辑框6, wu=编辑框5,
-    		// year=编辑框4, yue=编辑框3, ri=编辑框2. The branch at 530 repeats this exact mapping, so a
+    		// year=编辑框4, yue=编辑框3, ri=编辑框2. The 选择 == 1 branch repeats this exact mapping, so a
     		// change to one must be copied to the other.
-    		String a="我正在用小鹿工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
-    		a=a+"&you="+Uri.encode(编辑框9.内容());
-    		a=a+"&yi="+Uri.encode(编辑框8.内容());
-    		a=a+"&er="+Uri.encode(编辑框7.内容());
-    		a=a+"&san="+Uri.encode(编辑框6.内容());
-    		a=a+"&wu="+Uri.encode(编辑框5.内容());
-    		a=a+"&year="+Uri.encode(编辑框4.内容());
-    		a=a+"&yue="+Uri.encode(编辑框3.内容());
-    		a=a+"&ri="+Uri.encode(编辑框2.内容());
+    		String 分享文本="我正在用小鹿工具生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
+    		分享文本=分享文本+"&you="+Uri.encode(编辑框9.内容());
+    		分享文本=分享文本+"&yi="+Uri.encode(编辑框8.内容());
+    		分享文本=分享文本+"&er="+Uri.encode(编辑框7.内容());
+    		分享文本=分享文本+"&san="+Uri.encode(编辑框6.内容());
+    		分享文本=分享文本+"&wu="+Uri.encode(编辑框5.内容());
+    		分享文本=分享文本+"&year="+Uri.encode(编辑框4.内容());
+    		分享文本=分享文本+"&yue="+Uri.encode(编辑框3.内容());
+    		分享文本=分享文本+"&ri="+Uri.encode(编辑框2.内容());
 			// Both branches end the query with an empty submit parameter.
-			a=a+"&submit=";
-    		u5e94u7528u76f8u5173u7c7b.一键分享(a,"");
+			分享文本=分享文本+"&submit=";
+    		u5e94u7528u76f8u5173u7c7b.一键分享(分享文本,"");
     		
-    	}else if(i==1){
+    	}else if(选择==1){
     		// Same query as the share branch, with no message text in front. The string goes
     		// unchanged to 打开指定网址.
-    		String a="http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
-    		a=a+"&you="+Uri.encode(编辑框9.内容());
-    		a=a+"&yi="+Uri.encode(编辑框8.内容());
-    		a=a+"&er="+Uri.encode(编辑框7.内容());
-    		a=a+"&san="+Uri.encode(编辑框6.内容());
-    		a=a+"&wu="+Uri.encode(编辑框5.内容());
-    		a=a+"&year="+Uri.encode(编辑框4.内容());
-    		a=a+"&yue="+Uri.encode(编辑框3.内容());
-    		a=a+"&ri="+Uri.encode(编辑框2.内容());
-			a=a+"&submit=";
-    		u7f51u7edcu64cdu4f5c.打开指定网址(a);
+    		String 网址="http://www.pagegen.example/520/04/love.php?me="+Uri.encode(编辑框1.内容());
+    		网址=网址+"&you="+Uri.encode(编辑框9.内容());
+    		网址=网址+"&yi="+Uri.encode(编辑框8.内容());
+    		网址=网址+"&er="+Uri.encode(编辑框7.内容());
+    		网址=网址+"&san="+Uri.encode(编辑框6.内容());
+    		网址=网址+"&wu="+Uri.encode(编辑框5.内容());
+    		网址=网址+"&year="+Uri.encode(编辑框4.内容());
+    		网址=网址+"&yue="+Uri.encode(编辑框3.内容());
+    		网址=网址+"&ri="+Uri.encode(编辑框2.内容());
+			网址=网址+"&submit=";
+    		u7f51u7edcu64cdu4f5c.打开指定网址(网址);
     	}
     }
 

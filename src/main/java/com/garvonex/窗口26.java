@@ -433,8 +433,8 @@ public class 窗口26 extends u7a97u53e3Impl{
 
 	// 按钮1.被单击
 	public void 按钮1$被单击() {
-		// i keeps its initial 0 only on the empty-nickname path, and that path never reads it.
-		int i=0;
+		// 选择 keeps its initial 0 only on the empty-nickname path, and that path never reads it.
+		int 选择=0;
 		// Only 编辑框1 must be non-empty. The other six boxes may be empty and are appended as empty
 		// strings.
 		if(编辑框1.内容().equals("")) {
@@ -442,18 +442,18 @@ public class 窗口26 extends u7a97u53e3Impl{
 		}else {
 			// Only the return values 0 and 1 are acted on. Any other value skips both branches, so
 			// nothing is shared and nothing is opened.
-			i=u5bf9u8bddu6846u7c7b.信息框2("状态","生成成功\n是否分享好友或复制","分享","浏览器打开");
-				if(i==0)
+			选择=u5bf9u8bddu6846u7c7b.信息框2("状态","生成成功\n是否分享好友或复制","分享","浏览器打开");
+				if(选择==0)
 				{
 					// Query parameters follow the on-screen rows from top to bottom: me=编辑框1,
 					// you=编辑框7, di=编辑框6, yi=编辑框5, er=编辑框4, san=编辑框3, si=编辑框2. The same sequence is
-					// built again in the i == 1 branch, so the two must be changed together.
+					// built again in the 选择 == 1 branch, so the two must be changed together.
 					u5e94u7528u76f8u5173u7c7b.一键分享("我正在用星辰助手生成表白网页呢\n这是我刚刚生成的网页哟\n：http://www.lovepage.example/520/09/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框7.内容())+"&di="+Uri.encode(编辑框6.内容())+"&yi="+Uri.encode(编辑框5.内容())+"&er="+Uri.encode(编辑框4.内容())+"&san="+Uri.encode(编辑框3.内容())+"&si="+Uri.encode(编辑框2.内容())+"&submit=","");
 					
 				}
-				if(i==1)
+				if(选择==1)
 				{
-					// Same address as the shared text in the i == 0 branch, without the leading
+					// Same address as the shared text in the 选择 == 0 branch, without the leading
 					// message text.
 					u7f51u7edcu64cdu4f5c.打开指定网址("http://www.lovepage.example/520/09/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框7.内容())+"&di="+Uri.encode(编辑框6.内容())+"&yi="+Uri.encode(编辑框5.内容())+"&er="+Uri.encode(编辑框4.内容())+"&san="+Uri.encode(编辑框3.内容())+"&si="+Uri.encode(编辑框2.内容())+"&submit=");
 					

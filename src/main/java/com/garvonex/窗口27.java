@@ -348,7 +348,7 @@ int 选择=-1;
      // row of the label that names it (标签2, 标签6, 标签5, 标签4), not in numeric order.
      u5e94u7528u76f8u5173u7c7b.一键分享("我正在用星辰工具箱生成表白网页呢\n这是我刚刚生成的网页哟\n：http://love.example/520/13/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框4.内容())+"&yi="+Uri.encode(编辑框3.内容())+"&wu="+Uri.encode(编辑框2.内容())+"&submit=","");
  } else if (选择==1) {
-     // The same link is built a second time at 319. A change to the parameter names or their order
+     // The same link is built a second time in the 选择 == 0 branch. A change to the parameter names or their order
      // must be made in both places, or sharing and opening will give different pages.
      u7f51u7edcu64cdu4f5c.打开指定网址("http://love.example/520/13/love.php?me="+Uri.encode(编辑框1.内容())+"&you="+Uri.encode(编辑框4.内容())+"&yi="+Uri.encode(编辑框3.内容())+"&wu="+Uri.encode(编辑框2.内容())+"&submit=");
  }
