@@ -124,12 +124,12 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 
         // 销毁position位置的界面
         @Override
-        public void destroyItem(View v, int position, Object arg2) {
-            ((ViewPager) v).removeView((View) arg2);
+        public void destroyItem(View v, int position, Object object) {
+            ((ViewPager) v).removeView((View) object);
         }
 
         @Override
-        public void finishUpdate(View arg0) {
+        public void finishUpdate(View container) {
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
         }
 
         @Override
-        public void startUpdate(View arg0) {
+        public void startUpdate(View container) {
         }
 
         // 初始化position位置的界面
@@ -156,12 +156,12 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 
         // 判断是否由对象生成界面
         @Override
-        public boolean isViewFromObject(View v, Object arg1) {
-            return (v == arg1);
+        public boolean isViewFromObject(View v, Object object) {
+            return (v == object);
         }
 
         @Override
-        public void restoreState(Parcelable arg0, ClassLoader arg1) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
 
         @Override
@@ -179,18 +179,18 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
     private class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
-        	滑动状态改变(arg0);
+        public void onPageScrollStateChanged(int state) {
+        	滑动状态改变(state);
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
-        	页面被滑动( arg0, arg1, arg2);
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
+        	页面被滑动( position, offset, offsetPixels);
         }
 
         @Override
-        public void onPageSelected(int arg0) {
- 			页面被选择(arg0);
+        public void onPageSelected(int position) {
+ 			页面被选择(position);
         }
 
     }
@@ -249,8 +249,8 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
     }
     
     @Override
-    public void 滑动状态改变(int arg0) {
-    	EventDispatcher.dispatchEvent(this, "滑动状态改变", arg0);
+    public void 滑动状态改变(int state) {
+    	EventDispatcher.dispatchEvent(this, "滑动状态改变", state);
     }
     
     @Override
@@ -264,8 +264,8 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 	}
     
 	@Override
-	public void 置现行页面(int arg ) {
-		((ViewPager)getView()).setCurrentItem(arg);
+	public void 置现行页面(int index ) {
+		((ViewPager)getView()).setCurrentItem(index);
 	}
 	
 	@Override
@@ -274,8 +274,8 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 	}
 	
 	@Override
-	public void 置页面图片显示方式(int arg) {
-		方式 = arg;
+	public void 置页面图片显示方式(int mode) {
+		方式 = mode;
 	} 
 	
 	@Override
@@ -293,13 +293,13 @@ public final class SlidePagerImpl extends ViewComponent implements SlidePager,an
 	} 
 	
 	@Override
-	public void 页面被滑动(int arg0, float arg1, int arg2) {
-		EventDispatcher.dispatchEvent(this, "页面被滑动", arg0, arg1, arg2);
+	public void 页面被滑动(int position, float offset, int offsetPixels) {
+		EventDispatcher.dispatchEvent(this, "页面被滑动", position, offset, offsetPixels);
 	} 
 	
 	@Override
-	public void 页面被选择(int arg0) {
-		EventDispatcher.dispatchEvent(this, "页面被选择", arg0);
+	public void 页面被选择(int index) {
+		EventDispatcher.dispatchEvent(this, "页面被选择", index);
 	} 
 	
 	
