@@ -29,10 +29,10 @@ public interface UmengUpdate extends Component {
     void 显示更新对话框();
 
     /** A size in bytes as text with its unit, e.g. 1536 gives 1.50K. */
-    String 转换文件大小(String arg);
+    String 转换文件大小(String fileSize);
 
     /** Event: the result of 检测更新2. */
-    void 检测更新2完毕(int t);
+    void 检测更新2完毕(int result);
 
     /** Event: the download started. */
     void 下载开始();
@@ -44,5 +44,5 @@ public interface UmengUpdate extends Component {
     void 下载完毕(boolean result, String path);
 
     /** Event: a button of the update dialog was pressed: 1 update, 2 not now, 3 ignore this version. */
-    void 更新对话框被单击(int t);
+    void 更新对话框被单击(int button);
 }

@@ -151,8 +151,8 @@ public class UmengUpdateImpl extends ComponentImpl implements UmengUpdate{
 	};
 	
 	@Override
-	public void 更新对话框被单击(int t){
-		EventDispatcher.dispatchEvent(this, "更新对话框被单击",t);	
+	public void 更新对话框被单击(int button){
+		EventDispatcher.dispatchEvent(this, "更新对话框被单击",button);	
 	};
 	
 	@Override
@@ -196,18 +196,18 @@ public class UmengUpdateImpl extends ComponentImpl implements UmengUpdate{
 	};
 	
 	@Override
-	public void 检测更新2完毕(int t){
-		EventDispatcher.dispatchEvent(this, "检测更新2完毕",t);	
+	public void 检测更新2完毕(int result){
+		EventDispatcher.dispatchEvent(this, "检测更新2完毕",result);	
 	}
 	
 	@Override
-	public String 转换文件大小(String arg) {
+	public String 转换文件大小(String fileSize) {
 		long size ;
 	    try {            
 	    	// Input that is not a whole number is returned unchanged.
-	    	size = Long.valueOf(arg);      
+	    	size = Long.valueOf(fileSize);      
 	    } catch (NumberFormatException e) {    
-	    	return arg; 	        
+	    	return fileSize; 	        
 	    }		
 	    long kb = 1024;    
 	    long mb = (kb * 1024);  
@@ -215,15 +215,15 @@ public class UmengUpdateImpl extends ComponentImpl implements UmengUpdate{
 
 	    // Two decimals above 1024, e.g. 512 gives "512B" and 1536 gives "1.50K".
 	    if (size < kb) {   
-	        arg = (int) size + "B";
+	        fileSize = (int) size + "B";
 	    } else if (size < mb) {  
-	        arg = new DecimalFormat("#0.00").format((float) size / (double) kb) + "K";
+	        fileSize = new DecimalFormat("#0.00").format((float) size / (double) kb) + "K";
 	    } else if (size < gb) {    
-	        arg = new DecimalFormat("#0.00").format((float) size / (double) mb) + "M";
+	        fileSize = new DecimalFormat("#0.00").format((float) size / (double) mb) + "M";
 	    } else {   
-	        arg = new DecimalFormat("#0.00").format((float) size / (double) gb) + "G";
+	        fileSize = new DecimalFormat("#0.00").format((float) size / (double) gb) + "G";
 	    }
-	    return arg;
+	    return fileSize;
     }
 	
 }
